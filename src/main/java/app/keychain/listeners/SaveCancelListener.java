@@ -1,0 +1,32 @@
+package app.keychain.listeners;
+
+import android.content.DialogInterface;
+
+import com.hihonor.keychain.ui.HwKeychainSaveActivity;
+
+import app.util.LogUtility;
+
+import app.data.AccountData;
+
+/**
+ * save cancel listener
+ */
+public final class SaveCancelListener implements DialogInterface.OnClickListener {
+    private final HwKeychainSaveActivity activity;
+    private final AccountData dialogData;
+
+    public SaveCancelListener(HwKeychainSaveActivity activity, AccountData dialogData) {
+        this.activity = activity;
+        this.dialogData = dialogData;
+    }
+
+    @Override
+    public void onClick(DialogInterface dialogInterface, int i) {
+        LogUtility.logInfo("HwKeychainSaveActivity", "onClick: Click cancel button.");
+        // Dismisses the dialog, passes false with the dialog's package to blockSaveForPackage,
+        // then finishes the activity.
+        activity.dismissAccountMaxDialog();
+        activity.blockSaveForPackage(false, (String) dialogData.packageName);
+        activity.finish();
+    }
+}

@@ -1,0 +1,36 @@
+package app.prefs.impl;
+
+/**
+ * hw keychain clone
+ */
+public final class KeychainClonePrefs extends BasePrefs {
+
+    @Override
+    public String getPrefsName() {
+        return "hwkeychain_clone";
+    }
+
+    @Override
+    public void prepare() {
+    }
+
+    /**
+     * clear all pref
+     */
+    public void clearAll() {
+        Editor editor = getPrefs().edit();
+        // commit writes synchronously, so all three keys are gone when this returns.
+        editor.remove("lastProcess").remove("lastStage")
+            .remove("certificate").commit();
+    }
+
+    /**
+     * clear cert pref
+     */
+    public void clearCertificate() {
+        Editor editor = getPrefs().edit();
+        // Leaves lastProcess and lastStage in place.
+        editor.remove("certificate").commit();
+    }
+
+}

@@ -1,0 +1,32 @@
+package com.hihonor.android.hncloud;
+
+import android.content.Context;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.Message;
+
+import androidx.appcompat.widget.g_2;
+
+import java.util.concurrent.atomic.AtomicInteger;
+
+/**
+ * Logs each message it receives on the main looper. Message 100 also logs the current taskCount.
+ */
+public final class CommonServiceHandler {
+    public final AtomicInteger taskCount = new AtomicInteger(0);
+
+    public CommonServiceHandler(Context context) {
+        new Handler(Looper.getMainLooper()) {
+            @Override // android.os.Handler
+            public final void handleMessage(Message message) {
+                StringBuilder sb = g_2.b("handleMessage msgId: ");
+                sb.append(message.what);
+                g_2.h("HnCommonService", sb.toString());
+                if (message.what == 100) {
+                    g_2.h("HnCommonService", "unbindService, mTaskCount: " + CommonServiceHandler.this.taskCount.get());
+                }
+            }
+        };
+        context.getApplicationContext();
+    }
+}
