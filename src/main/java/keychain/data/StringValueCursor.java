@@ -113,7 +113,7 @@ public final class StringValueCursor extends AbstractCursor {
         // The clone package requests transferType 1 and the backup package below requests
         // transferType 2. Only the first entry of resultInfo is used.
         if ("com.hihonor.android.clone".equals(pkgName)) {
-            KeychainDataProvider provider = KeychainDataProvider.SingletonHolder.INSTANCE;
+            KeychainDataProvider provider = KeychainDataProvider.InstanceHolder.INSTANCE;
             LogUtility.logInfo("HwKeychainDataProvider", "getCloneStringValue: Get clone total value.");
             HwAssetManager assetManager = provider.assetManager;
             if (assetManager != null && context != null) {
@@ -132,7 +132,7 @@ public final class StringValueCursor extends AbstractCursor {
                         "getCloneStringValue: The mAssetManager or context is null.");
             }
         } else if ("com.hihonor.koBackup".equals(pkgName)) {
-            KeychainDataProvider provider = KeychainDataProvider.SingletonHolder.INSTANCE;
+            KeychainDataProvider provider = KeychainDataProvider.InstanceHolder.INSTANCE;
             LogUtility.logInfo("HwKeychainDataProvider", "getPcBackupStringValue: Get package backup string.");
             HwAssetManager assetManager = provider.assetManager;
             if (assetManager != null && context != null) {

@@ -165,7 +165,7 @@ public final class AccountClickListener implements View.OnClickListener {
                         String requestJson = request.toString();
                         AbilityResultListener listener = new AbilityResultListener(1, activity);
                         g_2.h("PriteNor", "openWithResponse");
-                        ability.a(listener, new OpenRequestTask(ability, listener, requestJson), false);
+                        ability.tryBindService(listener, new OpenRequestTask(ability, listener, requestJson), false);
                     } catch (JSONException e) {
                         // On a JSON failure no request is sent, but the flags and receiver set
                         // above stay in place.

@@ -41,15 +41,15 @@ public final class AccountRefreshTask implements Runnable {
     public void run() {
         long startTime = SystemClock.elapsedRealtime();
         Context context = activity.getApplicationContext();
-        KeychainDataProvider provider = KeychainDataProvider.Holder.INSTANCE;
+        KeychainDataProvider provider = KeychainDataProvider.InstanceHolder.INSTANCE;
         HashSet<String> appTags;
         // Without an asset manager or a context the tag set stays empty, so the rest of the run is
         // skipped.
         if (provider.assetManager != null && context != null) {
             appTags = new HashSet<>();
             // Read the asset store page by page until an empty page is returned.
-            for (List<String> assets = provider.queryAssets(context, true); assets.size() > 0;
-                    assets = provider.queryAssets(context, false)) {
+            for (List<String> assets = provider.queryAllAppTags(context, true); assets.size() > 0;
+                    assets = provider.queryAllAppTags(context, false)) {
                 for (String asset : assets) {
                     // A record that is not valid JSON is logged and skipped; the other records on
                     // the page are still read.
@@ -78,7 +78,7 @@ public final class AccountRefreshTask implements Runnable {
             ArrayList<String> packagesInSp = new ArrayList<>();
             // The consumer runs only when the preferences are present; otherwise the list stays
             // empty and every tag counts as new.
-            SharedPrefHolder.get(AutofillPrefs.class).ifPresent(new PackageListConsumer(0, packagesInSp));
+            SharedPrefHolder.getInstance(AutofillPrefs.class).ifPresent(new PackageListConsumer(0, packagesInSp));
             LogUtility.logInfo("HwKeychainAccountActivity",
                     "refreshSPData packageNamesInAsset.size()=" + appTags.size() + ",packageNamesInSP.size()="
                             + packagesInSp.size());
@@ -114,9 +114,9 @@ public final class AccountRefreshTask implements Runnable {
                 // The count and message are sent only if at least one entry was built and the bulk
                 // save returned true; absent preferences count as false.
                 if (!appEntries.isEmpty()
-                        && (Boolean) SharedPrefHolder.get(AutofillPrefs.class)
+                        && (Boolean) SharedPrefHolder.getInstance(AutofillPrefs.class)
                         .flatMap(new AutoFillListFunction(0, appEntries)).orElse(Boolean.FALSE)) {
-                    activity.applicationCount = KeychainDataProvider.getApplications(context, false).size();
+                    activity.applicationCount = KeychainDataProvider.queryAllApplications(context, false).size();
                     Message message = Message.obtain();
                     message.what = 10;
                     activity.handler.sendMessage(message);

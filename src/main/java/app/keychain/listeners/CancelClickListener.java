@@ -4,7 +4,7 @@ import android.content.DialogInterface;
 
 import app.util.LogUtility;
 import com.hihonor.keychain.ui.HwKeychainSaveActivity;
-import model.AccountData;
+import app.account.AccountData;
 
 /**
  * Listener on cancel button clicked.

@@ -5,7 +5,7 @@ import android.content.DialogInterface;
 import app.util.LogUtility;
 import com.hihonor.keychain.ui.HwKeychainSaveActivity;
 import com.hihonor.uikit.phone.hwcheckbox.widget.HwCheckBox;
-import model.AccountData;
+import app.account.AccountData;
 
 /**
  * Listener for cancel dialog button that we cannot save account.

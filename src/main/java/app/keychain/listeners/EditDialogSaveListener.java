@@ -7,7 +7,7 @@ import android.text.Editable;
 import app.util.LogUtility;
 import com.hihonor.android.widget.EditText;
 import com.hihonor.keychain.ui.HwKeychainSaveActivity;
-import model.AccountData;
+import app.account.AccountData;
 
 /**
  * Listener on save button clicked from edit dialog.

@@ -6,7 +6,7 @@ import com.hihonor.keychain.ui.HwKeychainSaveActivity;
 
 import app.util.LogUtility;
 
-import app.data.AccountData;
+import app.account.AccountData;
 
 /**
  * save cancel listener

@@ -6,7 +6,7 @@ import android.service.autofill.SaveCallback;
 import app.util.LogUtility;
 import com.hihonor.keychain.ui.HwKeychainSaveActivity;
 import com.hihonor.uikit.phone.hwcheckbox.widget.HwCheckBox;
-import model.AccountData;
+import app.account.AccountData;
 
 /**
  * Listener for save dialog button that we can save account.

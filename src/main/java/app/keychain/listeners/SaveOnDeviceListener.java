@@ -5,7 +5,7 @@ import android.service.autofill.SaveCallback;
 
 import app.util.LogUtility;
 import com.hihonor.keychain.ui.HwKeychainSaveActivity;
-import model.AccountData;
+import app.account.AccountData;
 
 /**
  * Save account after clicking save-on-device button.

@@ -189,7 +189,7 @@ public final class KeychainPolicyManager {
         long end = SystemClock.elapsedRealtime();
         long takeTime = end - startTime;
         LogUtility.logInfo(TAG, "init load config xml takeTime=" + takeTime + " ms," +
-                (takeTime / 1000.0) + " s,allItemSize=" + getActivePolicy().itemCount());
+                (takeTime / 1000.0) + " s,allItemSize=" + getActivePolicy().getAllItemSize());
     }
 
     /**

@@ -8,7 +8,7 @@ import android.os.RemoteException;
 
 import com.hihonor.android.hncloud.ability.PriteNor;
 
-import app.pritenor.listener.AbilityResultListener;
+import app.ability.AbilityResultListener;
 
 /**
  * the class for listener
@@ -51,7 +51,7 @@ public abstract class PriteNorResponseStub extends Binder implements IInterface 
             String result = data.readString();
             // Subclasses must be PriteNor.ServiceHolder, or this cast throws.
             PriteNor.ServiceHolder holder = (PriteNor.ServiceHolder) this;
-            PriteNor.ResultListener listener = holder.listener;
+            PriteNor.Token listener = holder.listener;
             // The listener is cleared after its first result, so a repeated callback delivers
             // nothing. The owner is still closed either way.
             if (listener != null) {

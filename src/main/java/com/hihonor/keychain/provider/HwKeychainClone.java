@@ -22,7 +22,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 import org.json.JSONException;
 import org.json.JSONObject;
 
-import data.KeychainDataProvider;
+import keychain.data.KeychainDataProvider;
 import keychain.data.StringValueCursor;
 
 import app.prefs.SharedPrefHolder;
@@ -119,7 +119,7 @@ public class HwKeychainClone implements HwKeychainContentInterface {
             return false;
         }
         int restoreMode = KeychainDataProvider.DEFAULT_MODE;
-        KeychainDataProvider dataProvider = KeychainDataProvider.SingletonHolder.INSTANCE;
+        KeychainDataProvider dataProvider = KeychainDataProvider.InstanceHolder.INSTANCE;
         LogUtility.logInfo(DATA_PROVIDER_TAG, "getCloneTotalCount: Get clone total count.");
         HwAssetManager assetManager = dataProvider.assetManager;
         HwAssetManager.AssetResult result;
@@ -384,7 +384,7 @@ public class HwKeychainClone implements HwKeychainContentInterface {
                 this.publicKey = "";
 
                 int restoreMode = KeychainDataProvider.DEFAULT_MODE;
-                KeychainDataProvider dataProvider = KeychainDataProvider.SingletonHolder.INSTANCE;
+                KeychainDataProvider dataProvider = KeychainDataProvider.InstanceHolder.INSTANCE;
                 LogUtility.logInfo(DATA_PROVIDER_TAG, "generateCertchain: Begin.");
                 HwAssetManager assetManager;
                 if (context != null && (assetManager = dataProvider.assetManager) != null) {
@@ -459,7 +459,7 @@ public class HwKeychainClone implements HwKeychainContentInterface {
             }
 
             int restoreMode = KeychainDataProvider.DEFAULT_MODE;
-            KeychainDataProvider dataProvider = KeychainDataProvider.SingletonHolder.INSTANCE;
+            KeychainDataProvider dataProvider = KeychainDataProvider.InstanceHolder.INSTANCE;
             LogUtility.logInfo(DATA_PROVIDER_TAG, "addCloneStartStringValue: The add clone start string value.");
             HwAssetManager startAssetManager = dataProvider.assetManager;
             if (startAssetManager == null || context == null) {
@@ -481,7 +481,7 @@ public class HwKeychainClone implements HwKeychainContentInterface {
             }
             int size = dataArray.size();
             for (int i = 0; i < size; i++) {
-                KeychainDataProvider itemProvider = KeychainDataProvider.SingletonHolder.INSTANCE;
+                KeychainDataProvider itemProvider = KeychainDataProvider.InstanceHolder.INSTANCE;
                 String item = dataArray.get(i);
                 LogUtility.logInfo(DATA_PROVIDER_TAG, "addCloneStringValue: Add clone string value.");
                 HwAssetManager itemAssetManager = itemProvider.assetManager;

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.g_2;
 import com.hihonor.android.os.SystemPropertiesEx;
 import com.hihonor.android.security.hwassetmanager.HwAssetManager;
 
-import data.KeychainDataProvider;
+import keychain.data.KeychainDataProvider;
 import keychain.data.StringValueCursor;
 
 import java.util.ArrayList;
@@ -80,7 +80,7 @@ public class HwKeychainPcBackup implements HwKeychainContentInterface {
                 LogUtility.logError("HwKeychainPcBackup", "run: The mKey is invalid.");
                 return;
             }
-            KeychainDataProvider dataProvider = KeychainDataProvider.SingletonHolder.INSTANCE;
+            KeychainDataProvider dataProvider = KeychainDataProvider.InstanceHolder.INSTANCE;
             Context startContext = HwKeychainPcBackup.this.context;
             LogUtility.logInfo("HwKeychainDataProvider", "addPcBackupStartStringValue: Add package backup start string value.");
             HwAssetManager assetManager = dataProvider.assetManager;
@@ -103,7 +103,7 @@ public class HwKeychainPcBackup implements HwKeychainContentInterface {
             }
             int size = HwKeychainPcBackup.this.dataValues.size();
             for (int i = 0; i < size; i++) {
-                KeychainDataProvider provider = KeychainDataProvider.SingletonHolder.INSTANCE;
+                KeychainDataProvider provider = KeychainDataProvider.InstanceHolder.INSTANCE;
                 Context valueContext = HwKeychainPcBackup.this.context;
                 String value = HwKeychainPcBackup.this.dataValues.get(i);
                 LogUtility.logInfo("HwKeychainDataProvider", "addPcBackupStringValue: Add package backup string.");
@@ -164,7 +164,7 @@ public class HwKeychainPcBackup implements HwKeychainContentInterface {
         // The cursors are built once and reused; a repeated backup rebuilds them only when either
         // one is null.
         if (this.dataCursor == null || this.keyCursor == null) {
-            KeychainDataProvider dataProvider = KeychainDataProvider.SingletonHolder.INSTANCE;
+            KeychainDataProvider dataProvider = KeychainDataProvider.InstanceHolder.INSTANCE;
             LogUtility.logInfo("HwKeychainDataProvider", "getPcBackupTotalCount: Get package back up total count.");
             Context backupContext = this.context;
             HwAssetManager assetManager = dataProvider.assetManager;

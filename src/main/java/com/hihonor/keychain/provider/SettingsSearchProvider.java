@@ -129,7 +129,7 @@ public class SettingsSearchProvider extends ContentProvider {
             } else if (UserHandleEx.myUserId() == 0) {
                 // currentUserId=0表示当前用户是主空间，再判断该指纹或面部项是否支持
                 if (faceClassName.equals(className)) {
-                    bRes = BiometricApiManager.isFaceRecognitionSupported;
+                    bRes = BiometricApiManager.faceRecognitionSupported;
                 } else if (fingerprintClassName.equals(className)) {
                     bRes = BiometricApiManager.isFingerprintSupported(context1);
                 } else {
@@ -160,7 +160,7 @@ public class SettingsSearchProvider extends ContentProvider {
                 if ("com.hihonor.securitymgr_fingerprint_switch".equals(arg)) {
                     bRes = BiometricApiManager.isFingerprintSupported(context1);
                 } else if ("com.hihonor.securitymgr_face_switch".equals(arg)) {
-                    bRes = BiometricApiManager.isFaceRecognitionSupported;
+                    bRes = BiometricApiManager.faceRecognitionSupported;
                 } else {
                     HwSlog.i("SettingsSearchProvider",
                             "checkMenuIsSupportToShow: no matched arg.");
@@ -245,7 +245,7 @@ public class SettingsSearchProvider extends ContentProvider {
      * Same rules as the fingerprint check, using face enrollment and the face preference entries.
      */
     private void setFaceFragmentCheckState(Context context, Bundle ret) {
-        if (BiometricApiManager.isFaceRecognitionSupported && !BiometricApiManager.isFaceEnrolled(context)) {
+        if (BiometricApiManager.faceRecognitionSupported && !BiometricApiManager.isFaceEnrolled(context)) {
             HwSlog.i("SettingsSearchProvider",
                     "checkSwitchState: has not enrolled face.");
             ret.putBoolean("SWITCH_IS_CHECKED", false);
@@ -257,7 +257,7 @@ public class SettingsSearchProvider extends ContentProvider {
         if (context1 == null) {
             HwSlog.e("SettingsSearchProvider",
                     "checkFaceSwitchState: context is null.");
-        } else if (BiometricApiManager.isFaceRecognitionSupported
+        } else if (BiometricApiManager.faceRecognitionSupported
                 && !BiometricApiManager.isFaceEnrolled(context1)) {
             HwSlog.i("SettingsSearchProvider",
                     "checkFaceSwitchState: The user has not enrolled face.");
@@ -373,7 +373,7 @@ public class SettingsSearchProvider extends ContentProvider {
                     if (context == null) {
                         HwSlog.e("SettingsSearchProvider",
                                 "onFaceSwitchStatusChanged: context is null");
-                    } else if (newValue && BiometricApiManager.isFaceRecognitionSupported
+                    } else if (newValue && BiometricApiManager.faceRecognitionSupported
                             && !BiometricApiManager.isFaceEnrolled(context)) {
                         HwSlog.i("SettingsSearchProvider",
                                 "onFaceSwitchStatusChanged: has not enrolled face.");

@@ -34,7 +34,7 @@ import app.resources.StringIds;
 
 import app.keychain.policy.KeychainPolicyManager;
 
-import data.KeychainDataProvider;
+import keychain.data.KeychainDataProvider;
 
 import app.keychain.listeners.SaveRequestHolder;
 
@@ -135,7 +135,7 @@ public class HwKeyChainServiceManager {
             String hint = viewNode.getHint();
             if (appContext != null && hint != null) {
                 String lowerHint = hint.toLowerCase(Locale.ENGLISH);
-                for (String keyDebugStr : KeychainPolicyManager.getInstance(appContext).getActivePolicy().getStringList("keychain_global_unsupport_hints")) {
+                for (String keyDebugStr : KeychainPolicyManager.getInstance(appContext).getActivePolicy().getValues("keychain_global_unsupport_hints")) {
                     if (lowerHint.contains(keyDebugStr)) {
                         return true;
                     }
@@ -162,7 +162,7 @@ public class HwKeyChainServiceManager {
         try {
             obj1.put("APK", assistStructure.getActivityComponent().getPackageName());
         } catch (JSONException e) {
-            LogUtility.error(TAG, "onSaveRequest: JSON exception in onFillRequest.");
+            LogUtility.logError(TAG, "onSaveRequest: JSON exception in onFillRequest.");
         }
         g_2.n(this.mContext, 1002, obj1);
         long end = System.nanoTime();
@@ -172,14 +172,14 @@ public class HwKeyChainServiceManager {
             obj2.put("duration", (end - startTime) / 1000000);
             obj2.put("count", array.size());
         } catch (JSONException e2) {
-            LogUtility.error(TAG, "onSaveRequest: JSON exception in onFillRequest.");
+            LogUtility.logError(TAG, "onSaveRequest: JSON exception in onFillRequest.");
         }
         g_2.n(this.mContext, 1104, obj2);
     }
 
     private Optional<AssistStructure> getAssistStructure(Context context, FillRequest fillRequest, FillCallback fillCallback) {
         if (context == null || fillCallback == null) {
-            LogUtility.error(TAG, "onFillRequest: The context or fillCallback is null.");
+            LogUtility.logError(TAG, "onFillRequest: The context or fillCallback is null.");
             return Optional.empty();
         }
         // mContext is overwritten on every request, because this shared singleton serves all
@@ -221,14 +221,14 @@ public class HwKeyChainServiceManager {
         }
         bundle.putInt("requestId", id);
         // The two fill-type lists are checked in order, so a package in both gets type 1.
-        if (KeychainPolicyManager.getInstance(this.mContext).getActivePolicy().getStringList("keychain_fill_twice_applications").contains(packageName)) {
+        if (KeychainPolicyManager.getInstance(this.mContext).getActivePolicy().getValues("keychain_fill_twice_applications").contains(packageName)) {
             bundle.putInt("fillType", 1);
-        } else if (KeychainPolicyManager.getInstance(this.mContext).getActivePolicy().getStringList("keychain_fill_password_twice_applications").contains(packageName)) {
+        } else if (KeychainPolicyManager.getInstance(this.mContext).getActivePolicy().getValues("keychain_fill_password_twice_applications").contains(packageName)) {
             bundle.putInt("fillType", 2);
         } else {
-            LogUtility.info(TAG, "getClientState: Do nothing here, just for the rule.");
+            LogUtility.logInfo(TAG, "getClientState: Do nothing here, just for the rule.");
         }
-        if (KeychainPolicyManager.getInstance(this.mContext).getActivePolicy().getStringList("keychain_support_initial_value_unchanged_applications").contains(packageName)) {
+        if (KeychainPolicyManager.getInstance(this.mContext).getActivePolicy().getValues("keychain_support_initial_value_unchanged_applications").contains(packageName)) {
             bundle.putBoolean("shouldHandleInitialValueUnchanged", true);
         }
         return bundle;
@@ -302,8 +302,8 @@ public class HwKeyChainServiceManager {
         builder.setClientState(getClientState(accountsArray, id, packageName));
         SaveInfo.Builder saveInfoBuilder = new SaveInfo.Builder(1, ids);
         // Packages in this policy list get SaveInfo without the flag set below.
-        if (!KeychainPolicyManager.getInstance(this.mContext).getActivePolicy().getStringList("keychain_unsupport_save_flag_applications").contains(packageName)) {
-            LogUtility.info(TAG, "getFillResponse: save request triggered once all saved views become invisible");
+        if (!KeychainPolicyManager.getInstance(this.mContext).getActivePolicy().getValues("keychain_unsupport_save_flag_applications").contains(packageName)) {
+            LogUtility.logInfo(TAG, "getFillResponse: save request triggered once all saved views become invisible");
             saveInfoBuilder.setFlags(1);
         }
         builder.setSaveInfo(saveInfoBuilder.build());
@@ -322,7 +322,7 @@ public class HwKeyChainServiceManager {
     private boolean hasLockPassword() {
         KeyguardManager lockManager = (KeyguardManager) this.mContext.getSystemService("keyguard");
         if (lockManager == null) {
-            LogUtility.error(TAG, "hasLockPassword: The keyguardManager is null.");
+            LogUtility.logError(TAG, "hasLockPassword: The keyguardManager is null.");
             return false;
         }
         return lockManager.isKeyguardSecure();
@@ -339,21 +339,21 @@ public class HwKeyChainServiceManager {
         }
         String appName = null;
         InstallAppManager installAppManager = InstallAppManager.getInstance();
-        LogUtility.info("InstallAppManager", "clearAppMaps");
-        // appMaps is cleared before every lookup, so the label comes from a fresh
+        LogUtility.logInfo("InstallAppManager", "clearAppMaps");
+        // appInfoCache is cleared before every lookup, so the label comes from a fresh
         // getApplicationInfo call.
-        installAppManager.appMaps.clear();
-        Optional<ApplicationInfo> appInfo = InstallAppManager.getInstance().getApplicationInfo(context, pkgName);
+        installAppManager.appInfoCache.clear();
+        Optional<ApplicationInfo> appInfo = InstallAppManager.getInstance().getApplicationInfo2(context, pkgName);
         if (appInfo.isPresent()) {
             appName = context.getPackageManager().getApplicationLabel(appInfo.get()).toString();
         }
-        for (String item : KeychainPolicyManager.getInstance(context).getActivePolicy().getStringList("keychain_known_bank_keys")) {
+        for (String item : KeychainPolicyManager.getInstance(context).getActivePolicy().getValues("keychain_known_bank_keys")) {
             if (pkgName.toLowerCase(Locale.ROOT).contains(item)) {
-                LogUtility.info(TAG, "isBank,packageName contains bank key.packageName = ".concat(pkgName));
+                LogUtility.logInfo(TAG, "isBank,packageName contains bank key.packageName = ".concat(pkgName));
                 return true;
             }
             if (!TextUtils.isEmpty(appName) && appName.contains(item)) {
-                LogUtility.info(TAG, "isBank,appName contains bank key. appName = ".concat(appName));
+                LogUtility.logInfo(TAG, "isBank,appName contains bank key. appName = ".concat(appName));
                 return true;
             }
         }
@@ -365,7 +365,7 @@ public class HwKeyChainServiceManager {
         // Any type other than "fill" or "save" counts as over the limit, so callers get a refusal
         // rather than an untracked call.
         if (!methodType.equals("fill") && !methodType.equals("save")) {
-            LogUtility.error(TAG, "isReachingLimitation: Error calling isReachingLimitation:".concat(methodType));
+            LogUtility.logError(TAG, "isReachingLimitation: Error calling isReachingLimitation:".concat(methodType));
             return true;
         }
         // nanoTime divided by 10^9 gives a whole-second bucket. The counter below restarts at 1
@@ -390,7 +390,7 @@ public class HwKeyChainServiceManager {
         // 10, calls 1 to 9 in one second pass and the 10th and later ones are refused until the
         // second changes.
         if (maxLimit >= 10) {
-            LogUtility.info(TAG, "isReachingLimitation: call " + methodType + ":" + maxLimit + ", times persecond at " + currentTime);
+            LogUtility.logInfo(TAG, "isReachingLimitation: call " + methodType + ":" + maxLimit + ", times persecond at " + currentTime);
             return true;
         }
         return  false;
@@ -421,9 +421,9 @@ public class HwKeyChainServiceManager {
      * username hint, then the per-app rules.
      */
     private boolean isSpecialCondition(String packageName, Map<String, ViewNode> formDict) {
-        LogUtility.info(TAG, "isSpecialCondition: packageName = " + packageName);
-        if (KeychainPolicyManager.getInstance(this.mContext).getActivePolicy().getStringList("keychain_unsupport_applications").contains(packageName)) {
-            LogUtility.info(TAG, "isSpecialCondition: App in blocklist.");
+        LogUtility.logInfo(TAG, "isSpecialCondition: packageName = " + packageName);
+        if (KeychainPolicyManager.getInstance(this.mContext).getActivePolicy().getValues("keychain_unsupport_applications").contains(packageName)) {
+            LogUtility.logInfo(TAG, "isSpecialCondition: App in blocklist.");
             return true;
         }
         if (checkUnSupportHint(formDict, "password")) {
@@ -450,7 +450,7 @@ public class HwKeyChainServiceManager {
                     return true;
                 }
             } else {
-                LogUtility.info(TAG, "isSpecialCondition: It is not in special list.");
+                LogUtility.logInfo(TAG, "isSpecialCondition: It is not in special list.");
             }
         }
         return false;
@@ -499,9 +499,9 @@ public class HwKeyChainServiceManager {
         // A null response means no suggestions for this request.
         callback.onSuccess(null);
         if (isErrorCase) {
-            LogUtility.error(TAG, logInfo);
+            LogUtility.logError(TAG, logInfo);
         } else {
-            LogUtility.info(TAG, logInfo);
+            LogUtility.logInfo(TAG, logInfo);
         }
     }
 
@@ -515,13 +515,13 @@ public class HwKeyChainServiceManager {
             Set<String> usernameSet = new HashSet<>();
             for (Map<String, String> map : accountArray) {
                 if (map == null) {
-                    LogUtility.error(TAG, "removeRepeatAccounts: The account is null.");
+                    LogUtility.logError(TAG, "removeRepeatAccounts: The account is null.");
                 } else {
                     String username = map.get("username");
                     if (TextUtils.isEmpty(username)) {
-                        LogUtility.error(TAG, "removeRepeatAccounts: The username is null.");
+                        LogUtility.logError(TAG, "removeRepeatAccounts: The username is null.");
                     } else if (usernameSet.contains(username)) {
-                        LogUtility.error(TAG, "removeRepeatAccounts: duplicate account!");
+                        LogUtility.logError(TAG, "removeRepeatAccounts: duplicate account!");
                     } else {
                         usernameSet.add(username);
                         newAccountArray.add(map);
@@ -530,7 +530,7 @@ public class HwKeyChainServiceManager {
             }
             return newAccountArray;
         }
-        LogUtility.warn(TAG, "removeRepeatAccounts: The accountArray is null.");
+        LogUtility.logWarning(TAG, "removeRepeatAccounts: The accountArray is null.");
         return accountArray;
     }
 
@@ -565,14 +565,14 @@ public class HwKeyChainServiceManager {
         Context context2 = this.mContext;
         String className = assistStructure.getActivityComponent().getClassName();
         // Activity class names are checked only after all package-level rules have passed.
-        if (KeychainPolicyManager.getInstance(context2).getActivePolicy().getStringList("keychain_unsupport_login_classnames").contains(className)) {
+        if (KeychainPolicyManager.getInstance(context2).getActivePolicy().getValues("keychain_unsupport_login_classnames").contains(className)) {
             onFillCallbackSuccessWithoutResponse(fillCallback, "onFillRequest: Special condition.", false);
             return;
         }
         long startTime = System.nanoTime();
         Context context3 = this.mContext;
         String activityComponent = assistStructure.getActivityComponent().getPackageName();
-        List<Map<String, String>> accountsArray = KeychainDataProvider.InstanceHolder.instance.queryAccounts(context3, activityComponent, false, false);
+        List<Map<String, String>> accountsArray = KeychainDataProvider.InstanceHolder.INSTANCE.queryAccounts(context3, activityComponent, false, false);
         List<Map<String, String>> newAccountsArray = removeRepeatAccounts(accountsArray);
         // Only a null query result ends here. An empty list goes on and yields a response with no
         // datasets but with save info, so saving can still be offered.
@@ -580,7 +580,7 @@ public class HwKeyChainServiceManager {
             onFillCallbackSuccessWithoutResponse(fillCallback, "onFillRequest: The array is null.", false);
             return;
         }
-        LogUtility.info(TAG, "onFillRequest: The array count = " + newAccountsArray.size());
+        LogUtility.logInfo(TAG, "onFillRequest: The array count = " + newAccountsArray.size());
         doStatisticalReport(startTime, assistStructure, newAccountsArray);
         // The request id goes into the client state through getClientState along with the account
         // list.
@@ -595,9 +595,9 @@ public class HwKeyChainServiceManager {
      * @param saveCallback SaveCallback
      */
     public void onSaveRequest(Context context, SaveRequest saveRequest, SaveCallback saveCallback) {
-        LogUtility.info(TAG, "onSaveRequest: onSaveRequest called.");
+        LogUtility.logInfo(TAG, "onSaveRequest: onSaveRequest called.");
         if (context == null) {
-            LogUtility.error(TAG, "onFillRequest: The context is null.");
+            LogUtility.logError(TAG, "onFillRequest: The context is null.");
             return;
         }
         g_2.a = context.getApplicationContext();
@@ -608,7 +608,7 @@ public class HwKeyChainServiceManager {
             return;
         }
         if (saveRequest == null || saveCallback == null) {
-            LogUtility.error(TAG, "onSaveRequest: The saveRequest or saveCallback is null.");
+            LogUtility.logError(TAG, "onSaveRequest: The saveRequest or saveCallback is null.");
             return;
         }
         // The request and callback are stored before the activity starts so it can read them. A
@@ -627,7 +627,7 @@ public class HwKeyChainServiceManager {
     private boolean canUseService() {
         boolean hasLockPasswordFlag = hasLockPassword();
         boolean isMainUser = UserHandleEx.myUserId() == 0;
-        LogUtility.info(TAG, "canUseService: hasLockPassword=" + hasLockPasswordFlag + ", isMainUser=" + isMainUser);
+        LogUtility.logInfo(TAG, "canUseService: hasLockPassword=" + hasLockPasswordFlag + ", isMainUser=" + isMainUser);
         return hasLockPasswordFlag && isMainUser;
     }
 

@@ -20,7 +20,7 @@ import com.hihonor.android.coauth.fusion.FusionAuthType;
 import com.hihonor.android.security.hwassetmanager.HwAssetManager;
 
 import keychain.data.AuthStartConsumer;
-import data.KeychainDataProvider;
+import keychain.data.KeychainDataProvider;
 import keychain.data.SwitchValueFunction;
 import app.prefs.impl.SwitchStatusPrefs;
 import app.keychain.listeners.FusionAuthManager;
@@ -87,7 +87,7 @@ public class HwAutofillAuthActivity extends Activity
       finishWithCancel();
       return;
     }
-    KeychainDataProvider provider = KeychainDataProvider.Holder.INSTANCE;
+    KeychainDataProvider provider = KeychainDataProvider.InstanceHolder.INSTANCE;
     // The lookup uses the handle first and falls back to the username only when that finds
     // nothing.
     Map<String, String> account =
@@ -179,7 +179,7 @@ public class HwAutofillAuthActivity extends Activity
     // returns 0, the biometric is enrolled and its switch is on.
     ArrayList authTypes = new ArrayList<>();
     authTypes.add(FusionAuthType.PIN);
-    KeychainDataProvider provider = KeychainDataProvider.Holder.INSTANCE;
+    KeychainDataProvider provider = KeychainDataProvider.InstanceHolder.INSTANCE;
     Context context = manager.append;
     if (context == null) {
       LogUtility.logError("HwKeychainDataProvider", "assetIsOk , context is null.");
@@ -193,12 +193,12 @@ public class HwAutofillAuthActivity extends Activity
       LogUtility.logInfo("HwKeychainDataProvider", "assetGetStatus , resultCode = " + assetResult.resultCode);
       if (assetResult.resultCode == 0) {
         if (BiometricApiManager.isFaceEnrolled(context)
-            && (Boolean) SharedPrefHolder.get(SwitchStatusPrefs.class)
+            && (Boolean) SharedPrefHolder.getInstance(SwitchStatusPrefs.class)
                 .map(new SwitchValueFunction(7)).orElse(Boolean.FALSE)) {
           authTypes.add(FusionAuthType.FACE);
         }
         if (BiometricApiManager.isFingerReady(context)
-            && (Boolean) SharedPrefHolder.get(SwitchStatusPrefs.class)
+            && (Boolean) SharedPrefHolder.getInstance(SwitchStatusPrefs.class)
                 .map(new SwitchValueFunction(8)).orElse(Boolean.FALSE)) {
           authTypes.add(FusionAuthType.FINGERPRINT);
         }

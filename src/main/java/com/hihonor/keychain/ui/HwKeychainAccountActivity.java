@@ -43,7 +43,7 @@ import org.json.JSONObject;
 
 import app.adapter.AccountAdapter;
 import app.adapter.MoveTouchListener;
-import data.KeychainDataProvider;
+import keychain.data.KeychainDataProvider;
 import app.keychain.listeners.AccountClickListener;
 import app.keychain.listeners.AccountFocusListener;
 import app.keychain.listeners.AccountItemClickListener;
@@ -119,9 +119,9 @@ public class HwKeychainAccountActivity extends HwKeychainBaseActivity implements
     @Override
     public final void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        LogUtility.logInfo(TAG, "onCreate: isInvalidPackageName = " + isInvalidPackageName);
+        LogUtility.logInfo(TAG, "onCreate: isInvalidPackageName = " + invalidPackageName);
         // A rejected caller stops here, before any view or task is set up.
-        if (isInvalidPackageName) {
+        if (invalidPackageName) {
             return;
         }
         requestWindowFeature(Window.FEATURE_NO_TITLE);
@@ -154,7 +154,7 @@ public class HwKeychainAccountActivity extends HwKeychainBaseActivity implements
         LogUtility.logInfo("InstallAppManager", "clearAppMaps");
         // The shared app map is emptied on each create and refilled later; appMapsLoaded marks it
         // as not ready yet.
-        installAppManager.appMaps.clear();
+        installAppManager.appInfoCache.clear();
         appMapsLoaded = false;
 
         landIllustrationView = findViewById(ResourceIds.iv_top_illustration_land);
@@ -374,7 +374,7 @@ public class HwKeychainAccountActivity extends HwKeychainBaseActivity implements
         if (serviceStatementView != null) {
             ViewGroup.LayoutParams layoutParams = serviceStatementView.getLayoutParams();
             if ((LayoutUtility.isTablet || LayoutUtility.isHalfFolded())
-                    && !LayoutUtility.isSplitMode2(HwKeychainAccountActivity.this)) {
+                    && !LayoutUtility.isSplitMode(HwKeychainAccountActivity.this)) {
                 HwColumnSystem columnSystem = new HwColumnSystem(this);
                 columnSystem.setColumnType(0);
                 layoutParams.width = columnSystem.getSuggestWidth();
@@ -593,7 +593,7 @@ public class HwKeychainAccountActivity extends HwKeychainBaseActivity implements
             Bundle[] array = null;
             Message message = Message.obtain();
             try {
-                array = KeychainDataProvider.SingletonHolder.INSTANCE.queryAllAccounts(activity, refresh);
+                array = KeychainDataProvider.InstanceHolder.INSTANCE.queryAllAccounts(activity, refresh);
                 message.what = refresh ? 2 : 3;
                 message.obj = array;
             } catch (AssetRootException e) {

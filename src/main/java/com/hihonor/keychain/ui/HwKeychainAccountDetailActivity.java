@@ -33,7 +33,7 @@ import com.hihonor.uikit.phone.hwcheckbox.widget.HwCheckBox;
 import java.util.Map;
 import java.util.concurrent.ThreadPoolExecutor;
 
-import data.KeychainDataProvider;
+import keychain.data.KeychainDataProvider;
 import listeners.DeleteCheckedChangeListener;
 import app.keychain.listeners.DeleteConfirmListener;
 import app.keychain.listeners.DetailBlurCallback;
@@ -140,7 +140,7 @@ public class HwKeychainAccountDetailActivity extends HwKeychainBaseActivity
                 } else {
                     String handle = detail.get("handle");
                     if (!TextUtils.isEmpty(handle)) {
-                        KeychainDataProvider.Holder.INSTANCE
+                        KeychainDataProvider.InstanceHolder.INSTANCE
                                 .deleteAccount(
                                         HwKeychainAccountDetailActivity.this, accountId, handle);
                     } else {
@@ -163,7 +163,7 @@ public class HwKeychainAccountDetailActivity extends HwKeychainBaseActivity
     public static Map<String, String> loadAccountDetail(
             HwKeychainAccountDetailActivity context, boolean isShowSyncing) {
         Map<String, String> detail =
-                KeychainDataProvider.Holder.INSTANCE
+                KeychainDataProvider.InstanceHolder.INSTANCE
                         .queryAccountDetail(
                                 context,
                                 context.accountHandle,
@@ -175,7 +175,7 @@ public class HwKeychainAccountDetailActivity extends HwKeychainBaseActivity
                 context.handler.sendMessage(message);
             }
             detail =
-                    KeychainDataProvider.Holder.INSTANCE
+                    KeychainDataProvider.InstanceHolder.INSTANCE
                             .queryAccountDetailByUsername(
                                     context, context.username, context.accountId, true);
             if (detail != null && !detail.isEmpty()) {

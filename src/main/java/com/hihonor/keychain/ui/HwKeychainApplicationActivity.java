@@ -17,7 +17,7 @@ import java.util.ArrayList;
 import java.util.List;
 
 import app.adapter.ApplicationAdapter;
-import data.KeychainDataProvider;
+import keychain.data.KeychainDataProvider;
 import app.keychain.listeners.ApplicationBlurCallback;
 import app.resources.ColorResources;
 import app.resources.ResourceIds;
@@ -99,9 +99,9 @@ public class HwKeychainApplicationActivity
         /* clear old cache */
         InstallAppManager installAppManager = InstallAppManager.getInstance();
         LogUtility.logInfo("InstallAppManager", "clearAppMaps");
-        // appMap belongs to the InstallAppManager singleton, so clearing it affects every user of
+        // appInfoCache belongs to the InstallAppManager singleton, so clearing it affects every user of
         // that instance, not just this screen.
-        installAppManager.appMap.clear();
+        installAppManager.appInfoCache.clear();
         // The list is loaded once here. Nothing in this class refreshes it later.
         List applications =
                 KeychainDataProvider.queryAllApplications(this, true);

@@ -47,7 +47,7 @@ public class HwKeychainBaseActivity extends RingBaseActivity {
         // hide status bar
         if (LayoutUtility.isTablet
                 || LayoutUtility.isHalfFolded()
-                || LayoutUtility.isSplitMode2(this)
+                || LayoutUtility.isSplitMode(this)
                 || getResources().getConfiguration().orientation != Configuration.ORIENTATION_LANDSCAPE) {
             getWindow().clearFlags(WindowManager.LayoutParams.FLAG_FULLSCREEN);
         } else {

@@ -41,11 +41,11 @@ import com.hihonor.android.widget.EditText;
 import com.hihonor.android.widget.HwTextView;
 import com.hihonor.uikit.phone.hwcheckbox.widget.HwCheckBox;
 
-import ability.AbilityResultListener;
+import app.ability.AbilityResultListener;
 
-import account.AccountData;
+import app.account.AccountData;
 
-import data.KeychainDataProvider;
+import keychain.data.KeychainDataProvider;
 
 import app.keychain.listeners.CancelClickListener;
 import app.keychain.listeners.CancelDialogClickListener;
@@ -125,16 +125,16 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
      */
     public static void closeAllDialogs(HwKeychainSaveActivity activity) {
         synchronized (activity) {
-            LogUtility.info(TAG, "closeAllDialog.");
+            LogUtility.logInfo(TAG, "closeAllDialog.");
             // Turn off to show the save dialog.
             if (activity.saveDialog != null) {
-                LogUtility.info(TAG, "onReceive: Dismiss mAlertDialog successful.");
+                LogUtility.logInfo(TAG, "onReceive: Dismiss mAlertDialog successful.");
                 activity.saveDialog.dismiss();
                 activity.saveDialog = null;
             }
             // Turn off to show the account input dialog.
             if (activity.accountEditDialog != null) {
-                LogUtility.info(TAG, "dismissAccountMaxDlg: Dismiss mAccountEditDlg successful.");
+                LogUtility.logInfo(TAG, "dismissAccountMaxDlg: Dismiss mAccountEditDlg successful.");
                 activity.accountEditDialog.dismiss();
                 EditText editText = activity.accountEditText;
                 if (editText != null) {
@@ -148,7 +148,7 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
     }
 
     public static void logSaveRequestFailure(String message) {
-        LogUtility.error(TAG, message);
+        LogUtility.logError(TAG, message);
     }
 
     /**
@@ -164,7 +164,7 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
         if (noDisplay) {
             // Not display save account dialog in this application again by saving package name.
             KeychainDataProvider.saveApplication(this, packageName, true);
-            LogUtility.info(TAG, "cancelSaveAccount: The name of block package: " + packageName);
+            LogUtility.logInfo(TAG, "cancelSaveAccount: The name of block package: " + packageName);
         }
     }
 
@@ -172,12 +172,12 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
             String usernameExisted, int showType) {
         saveAccount(accountData, saveCallback, usernameExisted, showType);
         if (saveDialog != null) {
-            LogUtility.info(TAG, "onClick: The mAlertDialog is dismissed.");
+            LogUtility.logInfo(TAG, "onClick: The mAlertDialog is dismissed.");
             saveDialog.dismiss();
             saveDialog = null;
         }
 
-        LogUtility.info(TAG, "mResultCode: " + resultCode);
+        LogUtility.logInfo(TAG, "mResultCode: " + resultCode);
         // 2: the maximum number of accounts is reached.
         if (resultCode == 2) {
             return;
@@ -192,7 +192,7 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
     // Turn off to show the max account dialog.
     public final void dismissAccountMaxDialog() {
         if (accountMaxDialog != null) {
-            LogUtility.info(TAG, "dismissAccountMaxDlg: Dismiss mAccountMaxDlg successful.");
+            LogUtility.logInfo(TAG, "dismissAccountMaxDlg: Dismiss mAccountMaxDlg successful.");
             accountMaxDialog.dismiss();
             accountMaxDialog = null;
         }
@@ -226,7 +226,7 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
         reportSaveAccountEvent(packageName, showType);
         String password = (String) data.password;
         if (password == null) {
-            LogUtility.info(TAG, "saveAccount: The password is null in saveAccount.");
+            LogUtility.logInfo(TAG, "saveAccount: The password is null in saveAccount.");
             return;
         }
         if ((String) data.username != null) {
@@ -238,12 +238,12 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
         inputBuilder.setTitle(StringIds.hw_keychain_save_account_title);
         View inputAccountView = View.inflate(this, ResourceLayouts.hwkeychain_add_account_alertdialog, null);
         if (inputAccountView == null) {
-            LogUtility.error(TAG, "layout hwkeychain_add_account_alertdialog :is null");
+            LogUtility.logError(TAG, "layout hwkeychain_add_account_alertdialog :is null");
             return;
         }
         EditText accountText = inputAccountView.findViewById(ResourceIds.account_field);
         if (accountText == null) {
-            LogUtility.error(TAG, "EditText account_field:is null");
+            LogUtility.logError(TAG, "EditText account_field:is null");
             return;
         }
         // Kept so closeAllDialogs can hide the keyboard of this field.
@@ -272,7 +272,7 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
 
         Button positiveButton = accountEditDialog.getButton(AlertDialog.BUTTON_POSITIVE);
         if (positiveButton != null) {
-            LogUtility.info(TAG, "alertAccountDialog : Add text changed listener.");
+            LogUtility.logInfo(TAG, "alertAccountDialog : Add text changed listener.");
             // Save starts enabled only when a username was prefilled; the watcher then keeps it
             // enabled exactly while the field is non-empty.
             positiveButton.setEnabled(usernameExisted != null);
@@ -306,7 +306,7 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
     }
 
     public final void saveAccountByUsername(AccountData accountData, SaveCallback saveCallback) {
-        KeychainDataProvider dataProvider = KeychainDataProvider.Holder.INSTANCE;
+        KeychainDataProvider dataProvider = KeychainDataProvider.InstanceHolder.INSTANCE;
         String packageName = (String) accountData.packageName;
         String username = (String) accountData.username;
         String password = (String) accountData.password;
@@ -314,9 +314,9 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
         int saveResult;
         // Both the username and the package must pass isValid before any query. Otherwise the
         // result is 1 and nothing is saved.
-        if (KeychainDataProvider.isValid(username) && KeychainDataProvider.isValid(packageName)) {
+        if (KeychainDataProvider.isNotEmpty(username) && KeychainDataProvider.isNotEmpty(packageName)) {
             if (dataProvider.assetManager != null) {
-                LogUtility.info("HwKeychainDataProvider",
+                LogUtility.logInfo("HwKeychainDataProvider",
                         "saveAccountByUsername: The queryHandle id =" + packageName);
                 List<?> accounts = dataProvider.queryAccounts(this, packageName, false, true);
                 if (accounts != null) {
@@ -338,7 +338,7 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
                             guid = (String) account.get("Guid");
                             break;
                         }
-                        LogUtility.info("HwKeychainDataProvider",
+                        LogUtility.logInfo("HwKeychainDataProvider",
                                 "deleteAccount old account , because of inconsistent signatures.");
                         dataProvider.deleteAccount(this, packageName, (String) account.get("handle"));
                     }
@@ -346,7 +346,7 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
                     // which is allowed even at the cap. The size is taken from the list as
                     // queried, so entries deleted in the loop above still count toward it.
                     if (accounts.size() >= 128 && handle == null) {
-                        LogUtility.error("HwKeychainDataProvider",
+                        LogUtility.logError("HwKeychainDataProvider",
                                 "saveAccountByUsername: Save to max count in saveAccountByUsername.");
                         saveResult = 2;
                     } else {
@@ -360,26 +360,26 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
                         saveResult = 0;
                     }
                 } else {
-                    LogUtility.error("HwKeychainDataProvider",
+                    LogUtility.logError("HwKeychainDataProvider",
                             "saveAccountByUsername: Query accounts return null.");
                     saveResult = 4;
                 }
             } else {
-                LogUtility.error("HwKeychainDataProvider", "saveAccountByUsername: The mAssetManager is null.");
+                LogUtility.logError("HwKeychainDataProvider", "saveAccountByUsername: The mAssetManager is null.");
                 saveResult = 3;
             }
         } else {
-            LogUtility.error("HwKeychainDataProvider", "saveAccountByUsername: The username or id is invalid.");
+            LogUtility.logError("HwKeychainDataProvider", "saveAccountByUsername: The username or id is invalid.");
             saveResult = 1;
         }
         // Stored so that onSaveDialogClick can tell the max-count case (2) from the others after
         // this returns.
         resultCode = saveResult;
         if (resultCode == RESULT_SUCCESS) {
-            LogUtility.info(TAG, "saveAccount: Save password successfully.");
+            LogUtility.logInfo(TAG, "saveAccount: Save password successfully.");
             if (needSyncSwitch) {
                 try {
-                    LogUtility.info(TAG, "jumpSyncSwitch start.");
+                    LogUtility.logInfo(TAG, "jumpSyncSwitch start.");
                     JSONObject jsonObject = new JSONObject();
                     jsonObject.put("sync_type", "hnkeychain");
                     jsonObject.put("trust_circle_scene_id", 2);
@@ -392,12 +392,12 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
                     g_2.h("PriteNor", "open");
                     priteNor.tryBindService(null, new AbilityResultListener(0, syncParams), true);
                 } catch (JSONException exception) {
-                    LogUtility.error(TAG, "CloudSync JSONException.");
+                    LogUtility.logError(TAG, "CloudSync JSONException.");
                 }
             }
         } else if (resultCode == 2) {
             // Dialog tells users that they have reached the account account max.
-            LogUtility.info(TAG, "saveAccount: Reach account max.");
+            LogUtility.logInfo(TAG, "saveAccount: Reach account max.");
             AlertDialog.Builder maxBuilder = new AlertDialog.Builder(getDialogContext(), 33947691);
             maxBuilder.setTitle(StringIds.hw_hwkeychain_account_max_title);
             maxBuilder.setMessage(StringIds.hw_hwkeychain_account_max_description);
@@ -422,7 +422,7 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
                 CommonSharedUtil.announceContent(window, announceBuilder);
             }
         } else {
-            LogUtility.error(TAG, "saveAccount: No responding resultCode.");
+            LogUtility.logError(TAG, "saveAccount: No responding resultCode.");
         }
 
         // Complete save request.
@@ -432,7 +432,7 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
             // second call, so that is caught and logged.
             saveCallback.onSuccess();
         } catch (IllegalStateException exception) {
-            LogUtility.error(TAG, "saveAccount: IllegalStateException.");
+            LogUtility.logError(TAG, "saveAccount: IllegalStateException.");
         }
     }
 
@@ -443,9 +443,9 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
             jsonValue.put("APK", packageName);
             jsonValue.put("OP", opKey);
             jsonValue.put("stat", 10);
-            LogUtility.info(TAG, "saveAccountReportEvent OP_KEY: " + opKey);
+            LogUtility.logInfo(TAG, "saveAccountReportEvent OP_KEY: " + opKey);
         } catch (JSONException exception) {
-            LogUtility.error(TAG, "saveAccountReportEvent: JSONException.");
+            LogUtility.logError(TAG, "saveAccountReportEvent: JSONException.");
         }
         g_2.n(this, 1001,
                 jsonValue);
@@ -457,10 +457,10 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
      */
     public final void setOverlayWindowType(Window window) {
         if (getDialogContext() instanceof Application) {
-            LogUtility.info(TAG, "Context is Application, using OVERLAY.");
+            LogUtility.logInfo(TAG, "Context is Application, using OVERLAY.");
             window.setType(WindowManager.LayoutParams.TYPE_APPLICATION_OVERLAY);
         } else {
-            LogUtility.info(TAG, "Context is activity, Not using OVERLAY.");
+            LogUtility.logInfo(TAG, "Context is activity, Not using OVERLAY.");
         }
     }
 
@@ -469,7 +469,7 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
         super.onActivityResult(requestCode, resultCode, data);
         // Request code 3 returns here and shows the kept save dialog again.
         if (requestCode == 3) {
-            LogUtility.info(TAG, "onActivityResult: onActivityResult is invoked.");
+            LogUtility.logInfo(TAG, "onActivityResult: onActivityResult is invoked.");
             if (saveDialog != null) {
                 saveDialog.show();
             }
@@ -505,11 +505,11 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
 
         needSyncSwitch = false;
         jumpedToHnCloud = false;
-        SaveRequest saveRequest = SaveRequestHolder.getInstance().saveRequest;
-        SaveCallback saveCallback = SaveRequestHolder.getInstance().saveCallback;
+        SaveRequest saveRequest = SaveRequestHolder.getInstance().request;
+        SaveCallback saveCallback = SaveRequestHolder.getInstance().callback;
         if (saveRequest == null || saveCallback == null) {
             logSaveRequestFailure("handleSaveRequest: The saveRequest or saveCallback is null.");
-            LogUtility.error(TAG, "onCreate: Fail to handle save request.");
+            LogUtility.logError(TAG, "onCreate: Fail to handle save request.");
             finish();
             BiometricApiManager.initSwitchStates(this);
             return;
@@ -520,7 +520,7 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
         Bundle bundle = saveRequest.getClientState();
         if (bundle == null) {
             logSaveRequestFailure("handleSaveRequest: The clientState is null.");
-            LogUtility.error(TAG, "onCreate: Fail to handle save request.");
+            LogUtility.logError(TAG, "onCreate: Fail to handle save request.");
             finish();
             BiometricApiManager.initSwitchStates(this);
             return;
@@ -541,11 +541,11 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
                 }
             }
         } else {
-            LogUtility.error(TAG, "getFillContextForSaveRequest: The fillContextList is null.");
+            LogUtility.logError(TAG, "getFillContextForSaveRequest: The fillContextList is null.");
         }
         if (context == null || context.getStructure() == null) {
             logSaveRequestFailure("handleSaveRequest: The context or structure is null.");
-            LogUtility.error(TAG, "onCreate: Fail to handle save request.");
+            LogUtility.logError(TAG, "onCreate: Fail to handle save request.");
             finish();
             BiometricApiManager.initSwitchStates(this);
             return;
@@ -554,7 +554,7 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
         ComponentName componentName = structure.getActivityComponent();
         if (componentName == null || componentName.getPackageName() == null) {
             logSaveRequestFailure("handleSaveRequest: The componentName or packageName is null.");
-            LogUtility.error(TAG, "onCreate: Fail to handle save request.");
+            LogUtility.logError(TAG, "onCreate: Fail to handle save request.");
             finish();
             BiometricApiManager.initSwitchStates(this);
             return;
@@ -565,7 +565,7 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
                 structure);
         Map<String, String> accountDict;
         if (nodeDict == null) {
-            LogUtility.error("AssistStructureUtility", "getSaveRequestDict: The dict is null in getSaveRequestDict.");
+            LogUtility.logError("AssistStructureUtility", "getSaveRequestDict: The dict is null in getSaveRequestDict.");
             accountDict = Collections.emptyMap();
         } else {
             // Fields whose autofill value is absent or empty are left out, and the omission is
@@ -586,14 +586,14 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
                     saveRequestDict.put(key, value);
                     continue;
                 }
-                LogUtility.error("AssistStructureUtility",
+                LogUtility.logError("AssistStructureUtility",
                         "getSaveRequestDict: The viewNode is invalid in getSaveRequestDict, key = " + key);
             }
             accountDict = saveRequestDict;
         }
 
         if (accountDict == null) {
-            LogUtility.error(TAG, "getAccountInfo: The dict is invalid");
+            LogUtility.logError(TAG, "getAccountInfo: The dict is invalid");
         } else {
             // Username and password passed in the client state take precedence over the structure.
             ArrayList<String> valueArrayList = null;
@@ -601,7 +601,7 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
                 try {
                     valueArrayList = bundle.getStringArrayList("values");
                 } catch (ArrayIndexOutOfBoundsException exception) {
-                    LogUtility.error(TAG, "getAccountInfo: ArrayIndexOutOfBoundsException.");
+                    LogUtility.logError(TAG, "getAccountInfo: ArrayIndexOutOfBoundsException.");
                 }
             }
             // The values list counts only with exactly two entries: index 0 is the username and
@@ -615,17 +615,17 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
                     accountDict.put("password", valueArrayList.get(1));
                 } else {
                     if (!accountDict.containsKey("password")) {
-                        LogUtility.error(TAG, "getAccountInfo: No password key.");
+                        LogUtility.logError(TAG, "getAccountInfo: No password key.");
                         accountDict = Collections.emptyMap();
                     } else {
-                        LogUtility.error(TAG, "getAccountInfo: The one index of valueArrayList is empty.");
+                        LogUtility.logError(TAG, "getAccountInfo: The one index of valueArrayList is empty.");
                     }
                 }
             }
         }
         if (accountDict == null || accountDict.isEmpty()) {
             logSaveRequestFailure("handleSaveRequest: The account info is invaild.");
-            LogUtility.error(TAG, "onCreate: Fail to handle save request.");
+            LogUtility.logError(TAG, "onCreate: Fail to handle save request.");
 
             finish();
             BiometricApiManager.initSwitchStates(this);
@@ -633,7 +633,7 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
         }
         String username = accountDict.get("username");
         String packageName = componentName.getPackageName();
-        LogUtility.info(TAG, "handleSaveRequest: onSaveRequest package name: " + packageName);
+        LogUtility.logInfo(TAG, "handleSaveRequest: onSaveRequest package name: " + packageName);
         // For listed apps a masked username containing "***" is dropped. With no username the
         // state below stays 1 (new), and saveAccount later shows the input dialog instead of
         // saving directly.
@@ -673,7 +673,7 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
                                 packageName)) {
                     accountState = 2;
                 } else {
-                    LogUtility.info(TAG, "accountState: INITIAL_VALUE_UNCHANGED_KEY is not new account.");
+                    LogUtility.logInfo(TAG, "accountState: INITIAL_VALUE_UNCHANGED_KEY is not new account.");
                     accountState = 0;
                 }
             } else {
@@ -683,7 +683,7 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
 
         if (accountState == 0) {
             logSaveRequestFailure("isCreateDialog: The accountState is error.");
-            LogUtility.error(TAG, "onCreate: Fail to handle save request.");
+            LogUtility.logError(TAG, "onCreate: Fail to handle save request.");
             finish();
             BiometricApiManager.initSwitchStates(this);
             return;
@@ -706,7 +706,7 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
             usernameExisted = existedUsernames.get(0);
         }
 
-        LogUtility.info(TAG, "alertSaveDialog: isNewAccount = " + isNewAccount);
+        LogUtility.logInfo(TAG, "alertSaveDialog: isNewAccount = " + isNewAccount);
         boolean isInstalled = InstallAppManager.isPackageInstalled(this);
         boolean isSyncAvailable = g_2.l(this);
         // Show type: 1 without the other app, 2 save on this or other devices, 3 sync.
@@ -741,7 +741,7 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
             // message is shown with neither a link nor the bold span.
             int mStartIndex = privacyMsg.indexOf(privacyStr);
             if (mStartIndex == -1) {
-                LogUtility.error(TAG, "initMessageOfSaveDlg: The index is DEFAULT_INVALID_VALUE.");
+                LogUtility.logError(TAG, "initMessageOfSaveDlg: The index is DEFAULT_INVALID_VALUE.");
             } else {
                 CheckLinkSpan checkInternetSpan = new CheckLinkSpan(this, color);
                 spannableString.setSpan(checkInternetSpan, mStartIndex,
@@ -757,7 +757,7 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
                 }
             }
             if (TextUtils.isEmpty(spannableString)) {
-                LogUtility.error(TAG, "createSaveDialog: The spannableString is null.");
+                LogUtility.logError(TAG, "createSaveDialog: The spannableString is null.");
                 this.finish();
                 announceBuilder = new StringBuilder();
             } else {
@@ -881,11 +881,11 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
 
     @Override
     public final void onDestroy() {
-        LogUtility.info(TAG, "onDestroy is invoked.");
+        LogUtility.logInfo(TAG, "onDestroy is invoked.");
         // Pairs with the registration in onCreate.
         unregisterReceiver(closeDialogReceiver);
         if (priteNor != null) {
-            LogUtility.info(TAG, "PriteNor close");
+            LogUtility.logInfo(TAG, "PriteNor close");
             priteNor.close();
             priteNor = null;
         }
@@ -899,11 +899,11 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
     @Override
     public final void onPause() {
         super.onPause();
-        LogUtility.info(TAG, "onPause is invoked.");
+        LogUtility.logInfo(TAG, "onPause is invoked.");
         // After the jump to the cloud sync screen the save flow is over, so leaving this screen
         // finishes it.
         if (jumpedToHnCloud && !isFinishing()) {
-            LogUtility.info(TAG, "onPause finish when toHnCloud");
+            LogUtility.logInfo(TAG, "onPause finish when toHnCloud");
             finish();
         }
     }
@@ -911,12 +911,12 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
     @Override
     public final void onResume() {
         super.onResume();
-        LogUtility.info(TAG, "onResume is invoked.");
+        LogUtility.logInfo(TAG, "onResume is invoked.");
         // Cleared on every resume, so a sync choice counts only within the current foreground
         // session.
         needSyncSwitch = false;
         if (jumpedToHnCloud && !isFinishing()) {
-            LogUtility.info(TAG, "onResume finish when toHnCloud");
+            LogUtility.logInfo(TAG, "onResume finish when toHnCloud");
             finish();
         }
     }

@@ -11,7 +11,7 @@ import app.pritenor.ipc.IPriteNor;
 import app.pritenor.ipc.PriteNorResponseStub;
 import log.LogListener;
 import log.LogListenerRegistry;
-import result.AbilityResultListener;
+import app.ability.AbilityResultListener;
 import app.tasks.DeferredAction;
 
 import java.util.ArrayList;
@@ -30,6 +30,11 @@ public class PriteNor {
     public final class ServiceHolder extends PriteNorResponseStub {
 
         public Token listener;
+
+        /**
+         * The ability that the answer closes.
+         */
+        public final PriteNor owner = PriteNor.this;
 
         public ServiceHolder(Token updateListener) {
             this.listener = updateListener;

@@ -1,0 +1,62 @@
+package com.hihonor.keychain.provider;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+
+import android.content.Context;
+import android.content.Intent;
+import android.database.Cursor;
+
+import app.keychain.policy.CotaPolicyFiles;
+import app.keychain.policy.KeychainPolicyManager;
+
+import java.util.concurrent.TimeUnit;
+
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSystemProperties;
+
+@RunWith(RobolectricTestRunner.class)
+public class ConfigUpdateReceiverTest {
+    private static final String LIST = "keychain_unsupport_applications";
+
+    @After
+    public void tearDown() {
+        CotaPolicyFiles.clear();
+    }
+
+    private static String reportedVersion(ConfigUpdateProvider provider) {
+        try (Cursor cursor = provider.query(ConfigUpdateProviderTest.URI, null, null, null, null)) {
+            cursor.moveToFirst();
+            return cursor.getString(cursor.getColumnIndex("version"));
+        }
+    }
+
+    private static void receive(String action) throws InterruptedException {
+        ConfigUpdateReceiver receiver = new ConfigUpdateReceiver();
+        receiver.onReceive(RuntimeEnvironment.getApplication(), new Intent(action));
+        receiver.executor.shutdown();
+        assertTrue(receiver.executor.awaitTermination(10, TimeUnit.SECONDS));
+    }
+
+    @Test
+    public void configUpdatedSwitchesToTheNewerPolicy() throws Exception {
+        ShadowSystemProperties.override("msc.keychain_switch", "true");
+        Context context = RuntimeEnvironment.getApplication();
+        ConfigUpdateProvider provider = Robolectric.setupContentProvider(ConfigUpdateProvider.class);
+        assertEquals("1.0.0.1", reportedVersion(provider));
+
+        CotaPolicyFiles.write("1.0.0.2", CotaPolicyFiles.policy(LIST, "com.example.newblocked"));
+        receive("android.intent.action.BOOT_COMPLETED");
+        assertEquals("1.0.0.1", reportedVersion(provider));
+
+        receive("hihonor.android.hnouc.intent.action.CFG_UPDATED");
+        assertEquals("1.0.0.2", reportedVersion(provider));
+        assertEquals("[com.example.newblocked]",
+                KeychainPolicyManager.getInstance(context).getActivePolicy().getValues(LIST).toString());
+    }
+}
