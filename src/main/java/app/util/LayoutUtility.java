@@ -30,6 +30,14 @@ public final class LayoutUtility {
         return isVerticalOutwardFoldDevice;
     }
 
+    /**
+     * A large screen is a tablet's, or a book-style foldable's while it is open (fold state 1 or
+     * 3, as isHalfFolded reads it).
+     */
+    public static boolean isLargeScreen() {
+        return isTablet || isHalfFolded();
+    }
+
     public static boolean isSplitMode(Activity activity) {
         if (activity == null) {
             LogUtility.logError("LayoutUtility", "isSplitMode: The activity is null.");

@@ -10,6 +10,8 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
+import keychain.data.PrefMapConsumer;
+
 /**
  * The utility class of switch state backup
  *
@@ -91,7 +93,7 @@ public final class SwitchStateUtility {
             }
         }
         // write data to sp file, contains face switch and fingerprint switch
-        SharedPrefHolder.getInstance(SwitchStatusPrefs.class).ifPresent(pref -> pref.updatePrefMap(prefMap));
+        SharedPrefHolder.getInstance(SwitchStatusPrefs.class).ifPresent(new PrefMapConsumer(prefMap, 2));
         LogUtility.logInfo(TAG, "restoreSwitchState: finish.");
     }
 }

@@ -9,7 +9,8 @@ import android.graphics.fonts.FontFamily;
 import android.graphics.fonts.FontStyle;
 import android.os.Handler;
 
-import androidx.appcompat.widget.l_2$a;
+import font.FontFamilyParser;
+import font.FontRequestCallback;
 
 import i.g_2;
 import i.i_2;
@@ -37,32 +38,32 @@ public final class TypefaceLoader {
      * @return Typeface
      */
     public static Typeface loadFamily(
-            Context context, u.a_2.a_3 familyResult,
-            Resources resources, int resourceId, int style, l_2$a listener) {
+            Context context, FontFamilyParser.FontFamilyResult familyResult,
+            Resources resources, int resourceId, int style, FontRequestCallback listener) {
         // Returns null when the request runs asynchronously, times out, is interrupted or no font
         // file can be read; only the asynchronous path reports later through the listener.
         Typeface typeface = null;
-        if (familyResult instanceof u.a_2.d_2) {
-            // A c of 0 means the caller wants a synchronous result; b is then the wait limit, and
-            // -1 means load on this thread with no limit.
-            boolean isSync = ((u.a_2.d_2) familyResult).c == 0;
-            int timeoutMs = ((u.a_2.d_2) familyResult).b;
-            z.a_2 request = ((u.a_2.d_2) familyResult).a;
+        if (familyResult instanceof FontFamilyParser.ProviderFamily) {
+            // A fetch strategy of 0 means the caller wants a synchronous result; timeoutMs is then
+            // the wait limit, and -1 means load on this thread with no limit.
+            boolean isSync = ((FontFamilyParser.ProviderFamily) familyResult).fetchStrategy == 0;
+            int timeoutMs = ((FontFamilyParser.ProviderFamily) familyResult).timeoutMs;
+            z.a_2 request = ((FontFamilyParser.ProviderFamily) familyResult).providerRequest;
             // The style is part of the key, so variants stay separate: request.e "abc" with style
             // 2 gives "abc-2".
             String key = request.e + "-" + style;
             typeface = z.e_2.a.a(key);
             if (typeface != null) {
-                listener.c(typeface);
+                listener.onTypefaceRetrieved(typeface);
             } else if (isSync && timeoutMs == -1) {
-                // A b of 0 in the result means success; any other value is passed to listener.a as
-                // the failure code.
+                // A b of 0 in the result means success; any other value is passed to notifyFailure
+                // as the failure code.
                 z.e_2.d_2 fontLoadResult = z.e_2.b(context, request, style);
                 typeface = fontLoadResult.a;
                 if (fontLoadResult.b == 0) {
-                    listener.b(typeface, null);
+                    listener.notifySuccess(typeface, null);
                 } else {
-                    listener.a(fontLoadResult.b, null);
+                    listener.notifyFailure(fontLoadResult.b, null);
                 }
             } else {
                 z.b_2 fetchTask = new z.b_2(context, request, style, key);
@@ -103,11 +104,11 @@ public final class TypefaceLoader {
             FontFamily.Builder familyBuilder = null;
             // Unreadable files are skipped, so the family can hold fewer fonts than the result
             // lists.
-            for (u.a_2.c_2 fontFile : ((u.a_2.b_2) familyResult).a) {
+            for (FontFamilyParser.FontFile fontFile : ((FontFamilyParser.FontFamilyFiles) familyResult).fonts) {
                 try {
-                    Font font = new Font.Builder(resources, fontFile.e).setWeight(fontFile.a)
-                            .setSlant(fontFile.b ? 1 : 0).setTtcIndex(fontFile.d)
-                            .setFontVariationSettings(fontFile.c).build();
+                    Font font = new Font.Builder(resources, fontFile.resourceId).setWeight(fontFile.weight)
+                            .setSlant(fontFile.italic ? 1 : 0).setTtcIndex(fontFile.ttcIndex)
+                            .setFontVariationSettings(fontFile.variationSettings).build();
                     if (familyBuilder == null) {
                         // FontFamily.Builder needs a font when it is constructed, so the first
                         // readable font seeds it.
@@ -125,10 +126,10 @@ public final class TypefaceLoader {
                 typeface = new Typeface.CustomFallbackBuilder(familyBuilder.build()).setStyle(fontStyle).build();
             }
             if (typeface != null) {
-                listener.b(typeface, null);
+                listener.notifySuccess(typeface, null);
             } else {
                 // -3 is reported only when none of the listed font files could be read.
-                listener.a(-3, null);
+                listener.notifyFailure(-3, null);
             }
         }
         if (typeface != null) {

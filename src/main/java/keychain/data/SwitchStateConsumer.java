@@ -28,10 +28,10 @@ public final class SwitchStateConsumer implements Consumer {
         if (kind == 0) {
             BasePrefs prefs = (SwitchStatusPrefs) arg0;
             // commit() writes synchronously, before accept returns.
-            prefs.getPreferences().edit().putInt("faceSwitchState", state).commit();
+            prefs.getPrefs().edit().putInt("faceSwitchState", state).commit();
         } else {
             BasePrefs prefs = (SwitchStatusPrefs) arg0;
-            prefs.getPreferences().edit().putInt("fingerprintSwitchSate", state).commit();
+            prefs.getPrefs().edit().putInt("fingerprintSwitchSate", state).commit();
         }
     }
 }

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the phone platform's com.hihonor.android.widget.EditText: the themed edit field, here a plain android.widget.EditText.
+ * Stand-in for the phone platform's com.hihonor.android.widget.EditText: the themed edit field,
+ * here a plain android.widget.EditText.
  */
 package com.hihonor.android.widget;
 

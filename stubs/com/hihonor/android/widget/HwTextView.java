@@ -1,5 +1,6 @@
 /*
- * Stand-in for the phone platform's com.hihonor.android.widget.HwTextView: the themed text view (auto-sizing text), here a plain android.widget.TextView.
+ * Stand-in for the phone platform's com.hihonor.android.widget.HwTextView: the themed text view
+ * (auto-sizing text), here a plain android.widget.TextView.
  */
 package com.hihonor.android.widget;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the phone platform's com.hihonor.android.widget.HwToolbar: the themed tool bar, here a plain android.widget.Toolbar.
+ * Stand-in for the phone platform's com.hihonor.android.widget.HwToolbar: the themed tool bar,
+ * here a plain android.widget.Toolbar.
  */
 package com.hihonor.android.widget;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the phone platform's com.hihonor.android.widget.ImageView: the themed image view, here a plain android.widget.ImageView.
+ * Stand-in for the phone platform's com.hihonor.android.widget.ImageView: the themed image view,
+ * here a plain android.widget.ImageView.
  */
 package com.hihonor.android.widget;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the phone platform's com.hihonor.android.widget.ListView: the list with card-group backgrounds, here a plain android.widget.ListView that draws no cards.
+ * Stand-in for the phone platform's com.hihonor.android.widget.ListView: the list with card-group
+ * backgrounds, here a plain android.widget.ListView that draws no cards.
  */
 package com.hihonor.android.widget;
 

@@ -91,19 +91,19 @@ public final class AccountRefreshTask implements Runnable {
             }
             if (!newPackages.isEmpty() && context != null) {
                 LogUtility.logInfo("HwKeychainDataProvider", "saveApplicationBulk size = " + newPackages.size());
-                ArrayList<AutofillPrefs.AppEntry> appEntries = new ArrayList<>(newPackages.size());
+                ArrayList<AutofillPrefs.AppItemInfo> appEntries = new ArrayList<>(newPackages.size());
                 for (String packageName : newPackages) {
                     try {
                         // A package that is no longer installed throws NameNotFoundException and
                         // is left out rather than saved without a label.
                         PackageInfo packageInfo = context.getPackageManager().getPackageInfo(packageName, 0);
                         if (packageInfo != null && packageInfo.applicationInfo != null) {
-                            AutofillPrefs.AppEntry entry = new AutofillPrefs.AppEntry();
-                            entry.type = "normal";
+                            AutofillPrefs.AppItemInfo entry = new AutofillPrefs.AppItemInfo();
+                            entry.state = "normal";
                             String label = packageInfo.applicationInfo.loadLabel(context.getPackageManager())
                                     .toString();
                             entry.packageName = packageName;
-                            entry.appName = label;
+                            entry.name = label;
                             appEntries.add(entry);
                         }
                     } catch (PackageManager.NameNotFoundException e) {

@@ -23,10 +23,10 @@ public final class SaveCancelListener implements DialogInterface.OnClickListener
     @Override
     public void onClick(DialogInterface dialogInterface, int i) {
         LogUtility.logInfo("HwKeychainSaveActivity", "onClick: Click cancel button.");
-        // Dismisses the dialog, passes false with the dialog's package to blockSaveForPackage,
+        // Dismisses the dialog, passes false with the dialog's package to cancelSaveAccount,
         // then finishes the activity.
         activity.dismissAccountMaxDialog();
-        activity.blockSaveForPackage(false, (String) dialogData.packageName);
+        activity.cancelSaveAccount(false, (String) dialogData.packageName);
         activity.finish();
     }
 }

@@ -32,6 +32,6 @@ public final class SaveOnDeviceListener implements DialogInterface.OnClickListen
         // Type 3 saves with 12 and every other type with 11; unlike the sync button,
         // needSyncSwitch is left unchanged.
         int saveType = type == 3 ? 12 : 11;
-        activity.onSaveOptionSelected(account, callback, name, saveType);
+        activity.onSaveDialogClick(account, callback, name, saveType);
     }
 }

@@ -30,6 +30,6 @@ public final class SyncClickListener implements DialogInterface.OnClickListener 
         // The flag is set before saving so later steps go on to the sync switch page; this button
         // always saves with type 13.
         activity.needSyncSwitch = true;
-        activity.onSaveOptionSelected(account, callback, name, 13);
+        activity.onSaveDialogClick(account, callback, name, 13);
     }
 }

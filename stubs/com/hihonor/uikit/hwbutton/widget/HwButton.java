@@ -1,5 +1,6 @@
 /*
- * Stand-in for the UI kit's com.hihonor.uikit.hwbutton.widget.HwButton: the themed button, here a plain android.widget.Button.
+ * Stand-in for the UI kit's com.hihonor.uikit.hwbutton.widget.HwButton: the themed button, here a
+ * plain android.widget.Button.
  */
 package com.hihonor.uikit.hwbutton.widget;
 

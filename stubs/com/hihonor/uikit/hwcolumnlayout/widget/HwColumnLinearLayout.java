@@ -56,7 +56,8 @@ public class HwColumnLinearLayout extends LinearLayout {
     protected void onMeasure(int widthMeasureSpec, int heightMeasureSpec) {
         int suggest = columnSystem.getSuggestWidth();
         int mode = MeasureSpec.getMode(widthMeasureSpec);
-        if (suggest > 0 && mode != MeasureSpec.UNSPECIFIED && MeasureSpec.getSize(widthMeasureSpec) > suggest) {
+        if (suggest > 0 && mode != MeasureSpec.UNSPECIFIED
+                && MeasureSpec.getSize(widthMeasureSpec) > suggest) {
             widthMeasureSpec = MeasureSpec.makeMeasureSpec(suggest, mode);
         }
         super.onMeasure(widthMeasureSpec, heightMeasureSpec);

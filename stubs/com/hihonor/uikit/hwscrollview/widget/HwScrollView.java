@@ -1,5 +1,6 @@
 /*
- * Stand-in for the UI kit's com.hihonor.uikit.hwscrollview.widget.HwScrollView: the scroll view with over-scroll effects, here a plain android.widget.ScrollView.
+ * Stand-in for the UI kit's com.hihonor.uikit.hwscrollview.widget.HwScrollView: the scroll view
+ * with over-scroll effects, here a plain android.widget.ScrollView.
  */
 package com.hihonor.uikit.hwscrollview.widget;
 

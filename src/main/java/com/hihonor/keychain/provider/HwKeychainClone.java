@@ -249,19 +249,19 @@ public class HwKeychainClone implements HwKeychainContentInterface {
         publicKey = null;
         certificate = null;
         dataCursor = null;
-        SharedPrefHolder.getInstance(KeychainClonePrefs.class).ifPresent(KeychainClonePrefs::clearKeyInfo);
+        SharedPrefHolder.getInstance(KeychainClonePrefs.class).ifPresent(KeychainClonePrefs::clearCertificate);
     }
 
     @Override
     public final void dealloc() {
         LogUtility.logInfo(TAG, "dealloc: Begin dealloc.");
-        // Interrupts RestoreTask only while it is still running. The switch-state reset in
-        // preferences happens every time.
+        // Interrupts RestoreTask only while it is still running. The session is forgotten in
+        // preferences every time.
         if (restoreFuture != null && !restoreFuture.isDone()) {
             LogUtility.logInfo(TAG, "dealloc: Cancel task.");
             restoreFuture.cancel(true);
         }
-        SharedPrefHolder.getInstance(KeychainClonePrefs.class).ifPresent(KeychainClonePrefs::resetSwitchState);
+        SharedPrefHolder.getInstance(KeychainClonePrefs.class).ifPresent(KeychainClonePrefs::disableBackup);
     }
 
     @Override

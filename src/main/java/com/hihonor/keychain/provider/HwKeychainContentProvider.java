@@ -178,7 +178,7 @@ public class HwKeychainContentProvider extends ContentProvider {
             SharedPrefHolder.getInstance(KeychainClonePrefs.class).ifPresent(new Consumer() {
                 @Override // java.util.function.Consumer
                 public final void accept(Object obj) {
-                    ((KeychainClonePrefs) obj).resetOperation();
+                    ((KeychainClonePrefs) obj).clearAll();
                 }
             });
             return null;
@@ -188,7 +188,7 @@ public class HwKeychainContentProvider extends ContentProvider {
             SharedPrefHolder.getInstance(KeychainClonePrefs.class).ifPresent(new Consumer() {
                 @Override // java.util.function.Consumer
                 public final void accept(Object obj) {
-                    ((KeychainClonePrefs) obj).clearClone();
+                    ((KeychainClonePrefs) obj).clearAll();
                 }
             });
             return null;

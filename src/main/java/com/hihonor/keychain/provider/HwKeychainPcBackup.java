@@ -24,7 +24,7 @@ import java.util.concurrent.ThreadPoolExecutor;
 
 import app.util.LogUtility;
 import app.util.SwitchStateUtility;
-import utils.ThreadPoolUtility;
+import app.util.ThreadPoolUtils;
 
 /**
  * PC backup handler. Backup exposes a key cursor and a data cursor. Restore collects rows through
@@ -40,7 +40,7 @@ public class HwKeychainPcBackup implements HwKeychainContentInterface {
     public Future<?> restoreTask;
     public List<String> switchModules;
     public List<Integer> switchStates;
-    public final ThreadPoolExecutor executor = ThreadPoolUtility.newExecutor("HwKeychainPcBackup");
+    public final ThreadPoolExecutor executor = ThreadPoolUtils.createSingleThreadExecutor("HwKeychainPcBackup");
     public final RestoreDataRunnable restoreRunnable = new RestoreDataRunnable();
     public final ArrayList<String> uriList = new ArrayList<>(5);
     public final ArrayList<String> uriListNeedCount = new ArrayList<>(5);

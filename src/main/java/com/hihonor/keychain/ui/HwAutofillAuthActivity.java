@@ -180,7 +180,7 @@ public class HwAutofillAuthActivity extends Activity
     ArrayList authTypes = new ArrayList<>();
     authTypes.add(FusionAuthType.PIN);
     KeychainDataProvider provider = KeychainDataProvider.InstanceHolder.INSTANCE;
-    Context context = manager.append;
+    Context context = manager.appContext;
     if (context == null) {
       LogUtility.logError("HwKeychainDataProvider", "assetIsOk , context is null.");
     }

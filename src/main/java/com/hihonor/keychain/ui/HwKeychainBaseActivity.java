@@ -70,7 +70,7 @@ public class HwKeychainBaseActivity extends RingBaseActivity {
         String simpleName = getClass().getSimpleName();
         // The map is keyed by simple class name, so opening a screen again finishes the older
         // instance of the same class.
-        ConcurrentHashMap activities = KeychainStateHolder.getInstance().activities;
+        ConcurrentHashMap activities = KeychainStateHolder.getInstance().cache;
         HwKeychainBaseActivity lastActivity = (HwKeychainBaseActivity) activities.get(simpleName);
         if (lastActivity != null) {
             LogUtility.logError(
@@ -101,7 +101,7 @@ public class HwKeychainBaseActivity extends RingBaseActivity {
     @Override
     public void onDestroy() {
         super.onDestroy();
-        ConcurrentHashMap activities = KeychainStateHolder.getInstance().activities;
+        ConcurrentHashMap activities = KeychainStateHolder.getInstance().cache;
         // Removes the entry only if this instance is still registered, so a newer instance that
         // replaced it stays tracked.
         if (activities.containsValue(this)) {
@@ -155,7 +155,7 @@ public class HwKeychainBaseActivity extends RingBaseActivity {
                 // The timer is stopped first so the sweep runs only once. It then finishes every
                 // tracked activity, not only this one, and empties the map.
                 stopExitTimer();
-                ConcurrentHashMap activities = KeychainStateHolder.getInstance().activities;
+                ConcurrentHashMap activities = KeychainStateHolder.getInstance().cache;
                 Iterator iterator = activities.values().iterator();
                 while (iterator.hasNext()) {
                     HwKeychainBaseActivity activity = (HwKeychainBaseActivity) iterator.next();

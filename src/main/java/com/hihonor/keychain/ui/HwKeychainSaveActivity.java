@@ -320,7 +320,7 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
                         "saveAccountByUsername: The queryHandle id =" + packageName);
                 List<?> accounts = dataProvider.queryAccounts(this, packageName, false, true);
                 if (accounts != null) {
-                    String signature = AppSignatureUtility.getSignature(this, packageName);
+                    String signature = AppSignatureUtility.getSignatureHash(this, packageName);
                     String handle = null;
                     String guid = null;
                     // Accounts with the same username but a different app signature are deleted

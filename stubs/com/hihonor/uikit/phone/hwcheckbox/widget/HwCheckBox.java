@@ -1,5 +1,6 @@
 /*
- * Stand-in for the UI kit's com.hihonor.uikit.phone.hwcheckbox.widget.HwCheckBox: the themed check box, here a plain android.widget.CheckBox.
+ * Stand-in for the UI kit's com.hihonor.uikit.phone.hwcheckbox.widget.HwCheckBox: the themed check
+ * box, here a plain android.widget.CheckBox.
  */
 package com.hihonor.uikit.phone.hwcheckbox.widget;
 

@@ -1,5 +1,6 @@
 /*
- * Stand-in for the UI kit's com.hihonor.uikit.phone.hwswitch.widget.HwSwitch: the themed switch, here a plain android.widget.Switch.
+ * Stand-in for the UI kit's com.hihonor.uikit.phone.hwswitch.widget.HwSwitch: the themed switch,
+ * here a plain android.widget.Switch.
  */
 package com.hihonor.uikit.phone.hwswitch.widget;
 

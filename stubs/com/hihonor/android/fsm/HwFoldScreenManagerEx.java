@@ -1,0 +1,64 @@
+/*
+ * Stand-in for the phone platform's com.hihonor.android.fsm.HwFoldScreenManagerEx: the fold-screen
+ * manager, answering as an ordinary phone (not foldable, fold state 0 unknown). Listeners are kept
+ * while registered; an ordinary phone never changes its display mode, so none is called.
+ */
+package com.hihonor.android.fsm;
+
+import java.util.concurrent.CopyOnWriteArrayList;
+
+/**
+ * The device's fold screen.
+ */
+public final class HwFoldScreenManagerEx {
+    private static final CopyOnWriteArrayList<FoldDisplayModeListener> LISTENERS =
+            new CopyOnWriteArrayList<>();
+
+    private HwFoldScreenManagerEx() {
+    }
+
+    /**
+     * Whether the device is foldable.
+     */
+    public static boolean isFoldable() {
+        return false;
+    }
+
+    /**
+     * Whether the device folds inward on a vertical hinge.
+     */
+    public static boolean isVerticalInwardFoldDevice() {
+        return false;
+    }
+
+    /**
+     * The fold state (0 unknown, as on a phone that does not fold).
+     */
+    public static int getFoldableState() {
+        return 0;
+    }
+
+    /**
+     * Registers a listener of display mode changes; true when it was not registered yet.
+     */
+    public static boolean registerFoldDisplayMode(FoldDisplayModeListener listener) {
+        return listener != null && LISTENERS.addIfAbsent(listener);
+    }
+
+    /**
+     * Unregisters a listener; true when it was registered.
+     */
+    public static boolean unregisterFoldDisplayMode(FoldDisplayModeListener listener) {
+        return LISTENERS.remove(listener);
+    }
+
+    /**
+     * Hears the display mode of a fold screen change.
+     */
+    public interface FoldDisplayModeListener {
+        /**
+         * The display mode changed to displayMode.
+         */
+        void onScreenDisplayModeChange(int displayMode);
+    }
+}
