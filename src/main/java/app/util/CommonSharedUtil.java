@@ -9,7 +9,6 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 
-import com.hihonor.keychain.ui.HwKeychainAccountActivity;
 import com.hihonor.uikit.hwcolumnlayout.widget.HwColumnLinearLayout;
 
 import java.math.BigDecimal;
@@ -159,7 +158,7 @@ public final class CommonSharedUtil {
      *
      * @param activity the activity
      */
-    public static void setNoneAutofillService(HwKeychainAccountActivity activity) {
+    public static void setNoneAutofillService(Context activity) {
         LogUtility.logInfo(TAG, "setNoneAutofillService: setNoneAutofillService is invoked.");
         ContentResolver resolver = activity.getContentResolver();
         // Writes the literal "autofill_none", then clears both credential-service settings.

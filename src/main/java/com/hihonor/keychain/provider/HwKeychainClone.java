@@ -24,7 +24,9 @@ import org.json.JSONObject;
 
 import keychain.data.KeychainDataProvider;
 import keychain.data.StringValueCursor;
+import keychain.data.SwitchValueFunction;
 
+import app.keychain.listeners.ItemConsumer;
 import app.prefs.SharedPrefHolder;
 
 import app.prefs.impl.KeychainClonePrefs;
@@ -306,7 +308,7 @@ public class HwKeychainClone implements HwKeychainContentInterface {
                 certificate = localCertificate;
 
                 SharedPrefHolder.getInstance(KeychainClonePrefs.class)
-                    .ifPresent(prefs -> prefs.saveCertificate(certificate));
+                    .ifPresent(new ItemConsumer(2, certificate));
 
                 boolean verifyResult = initCursor();
                 if (!verifyResult) {
@@ -330,8 +332,8 @@ public class HwKeychainClone implements HwKeychainContentInterface {
         // only so that the final null check passes.
         if (!keyValidated && certificate == null) {
             LogUtility.logInfo(TAG, "initBackupRestart");
-            certificate = SharedPrefHolder.getInstance(KeychainClonePrefs.class)
-                .map(KeychainClonePrefs::getCertificate)
+            certificate = (String) SharedPrefHolder.getInstance(KeychainClonePrefs.class)
+                .map(new SwitchValueFunction(0))
                 .orElse("");
             if (initCursor()) {
                 publicKey = "";

@@ -13,12 +13,14 @@ import androidx.appcompat.widget.g_2;
 import app.prefs.SharedPrefHolder;
 
 import java.util.function.Consumer;
-import java.util.function.Function;
 
 import app.prefs.impl.KeychainClonePrefs;
 
 import app.util.BiometricApiManager;
 import app.util.LogUtility;
+
+import keychain.data.ActionConsumer;
+import keychain.data.SwitchValueFunction;
 
 /**
  * Routes backup and restore calls to one session-specific content object. The provider holds at
@@ -84,20 +86,10 @@ public class HwKeychainContentProvider extends ContentProvider {
                 }
                 if ("com.hihonor.android.clone".equals(string)) {
                     this.content = new HwKeychainClone(getContext());
-                    SharedPrefHolder.getInstance(KeychainClonePrefs.class).ifPresent(new Consumer() {
-                        @Override // java.util.function.Consumer
-                        public final void accept(Object obj) {
-                            ((KeychainClonePrefs) obj).setMobileClone();
-                        }
-                    });
+                    SharedPrefHolder.getInstance(KeychainClonePrefs.class).ifPresent(new ActionConsumer(9));
                 } else if ("com.hihonor.koBackup".equals(string)) {
                     this.content = new HwKeychainPcBackup(getContext());
-                    SharedPrefHolder.getInstance(KeychainClonePrefs.class).ifPresent(new Consumer() {
-                        @Override // java.util.function.Consumer
-                        public final void accept(Object obj) {
-                            ((KeychainClonePrefs) obj).setPCClone();
-                        }
-                    });
+                    SharedPrefHolder.getInstance(KeychainClonePrefs.class).ifPresent(new ActionConsumer(10));
                 } else {
                     LogUtility.logError("HwKeychainContentProvider", "getContent: Unknown caller = " + string);
                     this.content = null;
@@ -122,12 +114,7 @@ public class HwKeychainContentProvider extends ContentProvider {
             // The restore flag is stored before the session switch, so it is kept even when the
             // session is unknown and null is returned.
             if ("restore".equals(str2)) {
-                SharedPrefHolder.getInstance(KeychainClonePrefs.class).ifPresent(new Consumer() {
-                    @Override // java.util.function.Consumer
-                    public final void accept(Object obj) {
-                        ((KeychainClonePrefs) obj).setRestore();
-                    }
-                });
+                SharedPrefHolder.getInstance(KeychainClonePrefs.class).ifPresent(new ActionConsumer(6));
                 HwKeychainContentInterface hwKeychainContentInterfaceSwitchContentForSession = switchContentForSession(bundle);
                 if (hwKeychainContentInterfaceSwitchContentForSession == null) {
                     LogUtility.logError("HwKeychainContentProvider", "backupQueryRestore: Fail to backupQuery restore.");
@@ -136,12 +123,7 @@ public class HwKeychainContentProvider extends ContentProvider {
                 return hwKeychainContentInterfaceSwitchContentForSession.beforeRestore(bundle);
             }
             if ("backup".equals(str2)) {
-                SharedPrefHolder.getInstance(KeychainClonePrefs.class).ifPresent(new Consumer() {
-                    @Override // java.util.function.Consumer
-                    public final void accept(Object obj) {
-                        ((KeychainClonePrefs) obj).setBackup();
-                    }
-                });
+                SharedPrefHolder.getInstance(KeychainClonePrefs.class).ifPresent(new ActionConsumer(7));
                 HwKeychainContentInterface hwKeychainContentInterfaceSwitchContentForSession2 = switchContentForSession(bundle);
                 if (hwKeychainContentInterfaceSwitchContentForSession2 == null) {
                     LogUtility.logError("HwKeychainContentProvider", "backupQueryBackup: Fail to backupQuery backup.");
@@ -233,12 +215,7 @@ public class HwKeychainContentProvider extends ContentProvider {
         if (context != null) {
             g_2.a = context.getApplicationContext();
         }
-        String str = (String) SharedPrefHolder.getInstance(KeychainClonePrefs.class).map(new Function() {
-            @Override // java.util.function.Function
-            public final Object apply(Object obj) {
-                return ((KeychainClonePrefs) obj).getCallingSession();
-            }
-        }).orElse("");
+        String str = (String) SharedPrefHolder.getInstance(KeychainClonePrefs.class).map(new SwitchValueFunction(1)).orElse("");
         if ("com.hihonor.android.clone".equals(str)) {
             this.content = new HwKeychainClone(getContext());
             return true;
