@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the cloud app's open service (com.hihonor.hncloud, action com.hihonor.hncloud.OPEN).
+ */
 package com.hihonor.hncloud;
 
 import android.app.Service;

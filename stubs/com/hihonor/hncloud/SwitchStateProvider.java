@@ -1,3 +1,6 @@
+/*
+ * Stand-in for the cloud app's switch-state provider (com.hihonor.hncloud.db.switchprovider).
+ */
 package com.hihonor.hncloud;
 
 import android.content.ContentProvider;
