@@ -61,7 +61,7 @@ public final class AbilityResultListener implements PriteNor.ResultCallback, Pri
             HwKeychainAccountActivity activity = (HwKeychainAccountActivity) target;
             synchronized (HwKeychainAccountActivity.LOCK) {
                 activity.jumpedToCloud = true;
-                activity.syncFinished = true;
+                activity.returnedFromCloud = true;
             }
         }
     }

@@ -20,6 +20,7 @@ import app.resources.ColorResources;
 import app.resources.StringIds;
 import app.util.CommonSharedUtil;
 import app.util.LogUtility;
+import listeners.CloudStateReceiver;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -90,8 +91,8 @@ public final class AccountClickListener implements View.OnClickListener {
                         // Not cancelable, so only a button closes it and the dismiss listener then
                         // clears pendingFlag.
                         builder.setCancelable(false);
-                        activity.privacyDialog = builder.create();
-                        activity.privacyDialog.show();
+                        activity.firstDialog = builder.create();
+                        activity.firstDialog.show();
                     } else if (!activity.keychainSwitch.isChecked() && g_2.l(activity)) {
                         LogUtility.logInfo("HwKeychainAccountActivity", "showCloseSwitchDialog.");
                         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
@@ -100,12 +101,12 @@ public final class AccountClickListener implements View.OnClickListener {
                         builder.setNegativeButton(StringIds.hw_keychain_cancel, new DialogButtonListener(activity, 3));
                         builder.setOnDismissListener(new DismissListener(activity, 1));
                         builder.setCancelable(false);
-                        activity.closeSwitchDialog = builder.create();
-                        activity.closeSwitchDialog.show();
+                        activity.secondDialog = builder.create();
+                        activity.secondDialog.show();
                         // getButton returns a button only after show, so the colour is set
                         // afterwards.
-                        if (activity.closeSwitchDialog.getButton(AlertDialog.BUTTON_POSITIVE) != null) {
-                            activity.closeSwitchDialog.getButton(AlertDialog.BUTTON_POSITIVE)
+                        if (activity.secondDialog.getButton(AlertDialog.BUTTON_POSITIVE) != null) {
+                            activity.secondDialog.getButton(AlertDialog.BUTTON_POSITIVE)
                                 .setTextColor(activity.getResources().getColor(ColorResources.magic_functional_red));
                         }
                     } else {
@@ -126,32 +127,32 @@ public final class AccountClickListener implements View.OnClickListener {
                 break;
             default:
                 LogUtility.logInfo("HwKeychainAccountActivity", "onClickCloudSync: time = "
-                    + activity.lastCloudSyncClickTime + ",status = " + activity.cloudSyncClicked);
+                    + activity.startTime + ",status = " + activity.cloudSyncClicked);
                 // Clicks within 2000 ms of the last accepted one are ignored. Accepted at 5000, a
                 // click at 6500 is dropped and one at 7000 goes through.
                 if (activity.cloudSyncClicked
-                    && SystemClock.elapsedRealtime() - activity.lastCloudSyncClickTime < 2000L) {
+                    && SystemClock.elapsedRealtime() - activity.startTime < 2000L) {
                     LogUtility.logInfo("HwKeychainAccountActivity", "repeat click Cloud Sync button.");
                 } else {
                     activity.cloudSyncClicked = true;
-                    activity.lastCloudSyncClickTime = SystemClock.elapsedRealtime();
+                    activity.startTime = SystemClock.elapsedRealtime();
                     // These flags change together under the shared activity lock.
                     synchronized (HwKeychainAccountActivity.LOCK) {
                         activity.enteringOtherActivity = true;
                         activity.needRefresh = true;
-                        activity.syncFinished = false;
+                        activity.returnedFromCloud = false;
                     }
                     // Unregisters any earlier receiver, so only one screen-off receiver is
                     // registered at a time.
-                    ScreenOffReceiver receiver = activity.screenOffReceiver;
+                    CloudStateReceiver receiver = activity.cloudStateReceiver;
                     if (receiver != null) {
                         activity.unregisterReceiver(receiver);
-                        activity.screenOffReceiver = null;
+                        activity.cloudStateReceiver = null;
                     }
                     IntentFilter filter = new IntentFilter();
                     filter.addAction("android.intent.action.SCREEN_OFF");
-                    activity.screenOffReceiver = new ScreenOffReceiver(activity);
-                    activity.registerReceiver(activity.screenOffReceiver, filter, 2);
+                    activity.cloudStateReceiver = new CloudStateReceiver(activity);
+                    activity.registerReceiver(activity.cloudStateReceiver, filter, 2);
                     try {
                         JSONObject request = new JSONObject();
                         request.put("sync_type", "hnkeychain");

@@ -116,12 +116,12 @@ public final class AccountRefreshTask implements Runnable {
                 if (!appEntries.isEmpty()
                         && (Boolean) SharedPrefHolder.getInstance(AutofillPrefs.class)
                         .flatMap(new AutoFillListFunction(0, appEntries)).orElse(Boolean.FALSE)) {
-                    activity.applicationCount = KeychainDataProvider.queryAllApplications(context, false).size();
+                    activity.accountCount = KeychainDataProvider.queryAllApplications(context, false).size();
                     Message message = Message.obtain();
                     message.what = 10;
-                    activity.handler.sendMessage(message);
+                    activity.uiHandler.sendMessage(message);
                     LogUtility.logInfo("HwKeychainAccountActivity",
-                            "refreshSPData sendMessage mApplicationCount=" + activity.applicationCount);
+                            "refreshSPData sendMessage mApplicationCount=" + activity.accountCount);
                 }
             } else {
                 LogUtility.logError("HwKeychainDataProvider",

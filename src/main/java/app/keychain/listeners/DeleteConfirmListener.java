@@ -52,7 +52,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
                 androidx.appcompat.widget.g_2.n(activity, 1012, object);
                 // The delete runs on the executor, so it may still be running when the result
                 // below is set.
-                activity.executor.execute(activity.deleteTask);
+                activity.executor.execute(activity.deleteAccountTask);
                 Intent intent = new Intent();
                 intent.putExtra("position", activity.position);
                 // Result code 7 carries the position of the deleted item back to the calling

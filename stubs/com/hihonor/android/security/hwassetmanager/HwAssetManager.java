@@ -238,8 +238,9 @@ public final class HwAssetManager {
     }
 
     /**
-     * Gives the app tags that have records, in batches: reset flag 1 starts from the first tag,
-     * 2 gives the next batch, an exhausted select gives an empty list.
+     * Gives the app tags that have records, each as a JSON object {"APPTAG": tag}, in batches:
+     * reset flag 1 starts from the first tag, 2 gives the next batch, an exhausted select gives an
+     * empty list.
      */
     public AssetResult assetGetAllAppTags(Context context, Bundle bundle) {
         if (isRooted()) {
@@ -261,7 +262,11 @@ public final class HwAssetManager {
             }
             List<String> info = new ArrayList<>(BATCH_SIZE);
             while (tagCursor != null && !tagCursor.isEmpty() && info.size() < BATCH_SIZE) {
-                info.add(tagCursor.remove(0));
+                try {
+                    info.add(new JSONObject().put(BUNDLE_APPTAG, tagCursor.remove(0)).toString());
+                } catch (JSONException e) {
+                    throw new IllegalStateException(e);
+                }
             }
             return new AssetResult(RESULT_SUCCESS, info.size(), info);
         }

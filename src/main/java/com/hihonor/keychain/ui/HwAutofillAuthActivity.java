@@ -92,7 +92,7 @@ public class HwAutofillAuthActivity extends Activity
     // nothing.
     Map<String, String> account =
         provider.queryAccountDetail(this, intentTrans.getStringExtra("handle"), packageName);
-    if (account == null) {
+    if (account == null || account.isEmpty()) {
       String userName = intentTrans.getStringExtra("username");
       account = provider
           .queryAccountDetailByUsername(this, userName, packageName,

@@ -107,6 +107,8 @@ public class HwKeychainAccountActivity extends HwKeychainBaseActivity implements
     public CloudStateReceiver cloudStateReceiver;
     public boolean isScrolling;
     public boolean needRefresh;
+    public boolean pendingFlag;
+    public boolean cloudSyncClicked;
 
     public HwTextView settingTitleView;
     public LinearLayout accountListTitleLayout;
@@ -496,7 +498,7 @@ public class HwKeychainAccountActivity extends HwKeychainBaseActivity implements
 
         executor.shutdown();
         if (priteNor != null) {
-            priteNor.b();
+            priteNor.close();
         }
         stopExitTimer();
         if (cloudStateReceiver != null) {

@@ -34,10 +34,10 @@ import java.util.Map;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import keychain.data.KeychainDataProvider;
-import listeners.DeleteCheckedChangeListener;
 import app.keychain.listeners.DeleteConfirmListener;
 import app.keychain.listeners.DetailBlurCallback;
 import app.keychain.listeners.KeychainStateHolder;
+import app.keychain.listeners.SyncToggleListener;
 import app.resources.ColorResources;
 import app.resources.DrawableIds;
 import app.resources.ResourceIds;
@@ -402,7 +402,7 @@ public class HwKeychainAccountDetailActivity extends HwKeychainBaseActivity
                 builder.setTitle(StringIds.hw_keychain_delete_account_password_message_v3);
                 builder.setMessage(StringIds.hw_keychain_delete_content);
                 deleteConfirmCheckBox.setOnCheckedChangeListener(
-                        new DeleteCheckedChangeListener(this));
+                        new SyncToggleListener(this));
             } else {
                 builder.setMessage(StringIds.hw_keychain_delete_account_password_message_v2);
             }

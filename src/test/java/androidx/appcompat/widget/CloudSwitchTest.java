@@ -1,0 +1,29 @@
+package androidx.appcompat.widget;
+
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.app.Application;
+
+import com.hihonor.hncloud.CloudApp;
+import com.hihonor.hncloud.SwitchStateProvider;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+@RunWith(RobolectricTestRunner.class)
+public class CloudSwitchTest {
+    @Test
+    public void syncSwitchFollowsTheCloudAppsProvider() {
+        Application app = RuntimeEnvironment.getApplication();
+        CloudApp.install(app);
+        SwitchStateProvider.switchStates.put("hnkeychain", 1);
+        SwitchStateProvider.switchStates.put("contact", 0);
+        assertTrue(g_2.l(app));
+        SwitchStateProvider.switchStates.put("hnkeychain", 0);
+        SwitchStateProvider.switchStates.put("contact", 1);
+        assertFalse(g_2.l(app));
+    }
+}

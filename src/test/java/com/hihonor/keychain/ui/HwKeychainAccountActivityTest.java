@@ -1,0 +1,225 @@
+package com.hihonor.keychain.ui;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.app.AlertDialog;
+import android.app.Application;
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.content.pm.ApplicationInfo;
+import android.content.pm.PackageInfo;
+import android.os.Bundle;
+import android.os.Looper;
+import android.os.SystemProperties;
+import android.provider.Settings;
+import android.view.View;
+import android.widget.AbsListView;
+
+import app.account.AccountData;
+import app.holder.AccountViewHolder;
+import app.prefs.SharedPrefHolder;
+import app.resources.ResourceIds;
+import app.util.CommonSharedUtil;
+
+import com.hihonor.android.security.hwassetmanager.HwAssetManager;
+import com.hihonor.hncloud.CloudApp;
+import com.hihonor.hncloud.OpenAbilityService;
+import com.hihonor.hncloud.SwitchStateProvider;
+
+import java.time.Duration;
+import java.util.List;
+
+import keychain.data.KeychainDataProvider;
+
+import org.json.JSONObject;
+import org.junit.Before;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowSystemClock;
+
+@RunWith(RobolectricTestRunner.class)
+public class HwKeychainAccountActivityTest {
+    private Application app;
+
+    private KeychainDataProvider provider;
+
+    @Before
+    public void setUp() throws Exception {
+        SystemProperties.set("msc.keychain_switch", "true");
+        SystemProperties.set("msc.asset_rooted", "false");
+        SystemProperties.set("msc.keyguard_password_quality", "131072");
+        app = RuntimeEnvironment.getApplication();
+        SharedPrefHolder.instances.clear();
+        CloudApp.install(app);
+        provider = KeychainDataProvider.InstanceHolder.INSTANCE;
+        provider.assetManager = HwAssetManager.getInstance();
+        // empty the store that earlier tests of this JVM filled
+        Bundle all = new Bundle();
+        for (int flag = 1; ; flag = 2) {
+            all.putInt(HwAssetManager.BUNDLE_RESETFLAG, flag);
+            List<String> batch = provider.assetManager.assetSelect(app, all).resultInfo;
+            if (batch.isEmpty()) {
+                break;
+            }
+            for (String record : batch) {
+                Bundle one = new Bundle();
+                one.putString(HwAssetManager.BUNDLE_ASSETHANDLE,
+                        new JSONObject(record).getString(HwAssetManager.BUNDLE_ASSETHANDLE));
+                provider.assetManager.assetDelete(app, one);
+            }
+        }
+    }
+
+    /** Installs an app labelled name and saves an account of it as the save flow does. */
+    private void save(String pkg, String name, String userName) {
+        PackageInfo info = new PackageInfo();
+        info.packageName = pkg;
+        info.applicationInfo = new ApplicationInfo();
+        info.applicationInfo.packageName = pkg;
+        info.applicationInfo.nonLocalizedLabel = name;
+        shadowOf(app.getPackageManager()).installPackage(info);
+        provider.new SaveAccountTask(app, "sig", null, new AccountData(userName, "pw", pkg)).run();
+    }
+
+    /** The settings open the check, the user confirms, the check starts the list. */
+    private ActivityController<HwKeychainAccountActivity> controller(String caller) throws Exception {
+        HwKeychainCheckActivity check = Robolectric.buildActivity(HwKeychainCheckActivity.class).setup().get();
+        shadowOf(check).receiveResult(shadowOf(check).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
+        Intent intent = shadowOf(check).getNextStartedActivityForResult().intent;
+        ActivityController<HwKeychainAccountActivity> controller =
+                Robolectric.buildActivity(HwKeychainAccountActivity.class, intent);
+        shadowOf(controller.get()).setCallingPackage(caller);
+        settle(controller.setup().get());
+        return controller;
+    }
+
+    private HwKeychainAccountActivity open(String caller) throws Exception {
+        return controller(caller).get();
+    }
+
+    private static void settle(HwKeychainAccountActivity list) throws Exception {
+        for (int i = 0; i < 2; i++) {
+            list.executor.submit(() -> { }).get();
+            shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    private static String row(HwKeychainAccountActivity list, int position) {
+        View view = list.accountAdapter.getView(position, null, list.listView);
+        AccountViewHolder holder = (AccountViewHolder) view.getTag();
+        return holder.titleView.getText() + "/" + holder.usernameView.getText();
+    }
+
+    @Test
+    public void savedAccountsAreListedTenToAPage() throws Exception {
+        for (int i = 0; i < 12; i++) {
+            save("com.example.app" + i, "App " + i, "user" + i);
+        }
+        CommonSharedUtil.setHwAutofillService(app);
+        HwKeychainAccountActivity list = open(app.getPackageName());
+        assertTrue(list.applicationManageView.isEnabled());
+        assertEquals(10, list.accounts.size());
+        assertEquals("App 0/user0", row(list, 0));
+        assertEquals(View.VISIBLE, list.accountListTitleLayout.getVisibility());
+        assertEquals(View.VISIBLE, list.loadMoreLayout.getVisibility());
+
+        list.listView.setSelection(list.listView.getCount() - 1);
+        shadowOf(Looper.getMainLooper()).idle();
+        list.onScrollStateChanged(list.listView, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
+        settle(list);
+        assertEquals(12, list.accounts.size());
+        assertEquals("App 11/user11", row(list, 11));
+        assertEquals(View.GONE, list.loadMoreLayout.getVisibility());
+
+        list.swipeRefreshLayout.startPullRefresh();
+        settle(list);
+        assertEquals(10, list.accounts.size());
+    }
+
+    private static AlertDialog tap(View view) {
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        return (AlertDialog) ShadowAlertDialog.getLatestAlertDialog();
+    }
+
+    private static void press(AlertDialog dialog, int button) {
+        dialog.getButton(button).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    @Test
+    public void switchOnSetsTheAutofillServiceAfterThePrivacyDialog() throws Exception {
+        HwKeychainAccountActivity list = open(app.getPackageName());
+        assertFalse(list.keychainSwitch.isChecked());
+        press(tap(list.keychainSwitch), DialogInterface.BUTTON_NEGATIVE);
+        assertFalse(list.keychainSwitch.isChecked());
+        assertFalse(CommonSharedUtil.isHwAutofillService(app));
+
+        press(tap(list.keychainSwitch), DialogInterface.BUTTON_POSITIVE);
+        assertTrue(list.keychainSwitch.isChecked());
+        assertTrue(list.keychainEnabled);
+        assertTrue(CommonSharedUtil.isHwAutofillService(app));
+    }
+
+    @Test
+    public void switchOffWithCloudSyncOnAsksFirstThenClearsTheService() throws Exception {
+        CommonSharedUtil.setHwAutofillService(app);
+        SwitchStateProvider.switchStates.put("hnkeychain", 1);
+        HwKeychainAccountActivity list = open(app.getPackageName());
+        assertTrue(list.keychainSwitch.isChecked());
+        press(tap(list.keychainSwitch), DialogInterface.BUTTON_NEGATIVE);
+        assertTrue(list.keychainSwitch.isChecked());
+        assertTrue(CommonSharedUtil.isHwAutofillService(app));
+
+        press(tap(list.keychainSwitch), DialogInterface.BUTTON_POSITIVE);
+        assertFalse(list.keychainSwitch.isChecked());
+        assertEquals("autofill_none", Settings.Secure.getString(app.getContentResolver(), "autofill_service"));
+    }
+
+    @Test
+    public void cloudRowOpensTheCloudAppAndAScreenOffThereClosesTheList() throws Exception {
+        ActivityController<HwKeychainAccountActivity> controller = controller(app.getPackageName());
+        HwKeychainAccountActivity list = controller.get();
+        View row = list.findViewById(ResourceIds.ll_cloud_sync);
+        tap(row);
+        assertEquals(1, OpenAbilityService.REQUESTS.size());
+        assertTrue(OpenAbilityService.REQUESTS.get(0).contains("\"sync_type\":\"hnkeychain\""));
+        controller.pause().stop().restart().start().resume();
+        assertFalse(list.isFinishing());
+
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(3));
+        tap(row);
+        assertEquals(2, OpenAbilityService.REQUESTS.size());
+        controller.pause().stop();
+        assertFalse(list.isFinishing());
+        app.sendBroadcast(new Intent(Intent.ACTION_SCREEN_OFF));
+        shadowOf(Looper.getMainLooper()).idle();
+        controller.restart().start();
+        assertTrue(list.isFinishing());
+    }
+
+    @Test
+    public void rootedStoreShowsTheRootDialogWhichClosesTheList() throws Exception {
+        SystemProperties.set("msc.asset_rooted", "true");
+        HwKeychainAccountActivity list = open(app.getPackageName());
+        assertTrue(list.rootPhoneDialog.isShowing());
+        press(list.rootPhoneDialog, DialogInterface.BUTTON_POSITIVE);
+        assertTrue(list.isFinishing());
+    }
+
+    @Test
+    public void anotherCallerIsRefused() throws Exception {
+        HwKeychainAccountActivity list = open("com.example.other");
+        assertTrue(list.invalidPackageName);
+        assertTrue(list.isFinishing());
+    }
+}
