@@ -27,9 +27,6 @@ public final class CloudStateReceiver extends BroadcastReceiver {
 
     @Override
     public void onReceive(Context context, Intent intent) {
-        if (intent == null || !Intent.ACTION_SCREEN_OFF.equals(intent.getAction())) {
-            return;
-        }
         LogUtility.logInfo(TAG, "CloudStateReceiver: screen off.");
         synchronized (HwKeychainAccountActivity.LOCK) {
             activity.returnedFromCloud = false;

@@ -31,10 +31,10 @@ public final class BlurPatternRunnable implements Runnable {
 
     @Override
     public void run() {
-        if (type != 1 || pattern == null || activity.isFinishing()) {
-            LogUtility.logError(TAG, "run: nothing to do, type = " + type);
-            return;
+        if (type == 1) {
+            pattern.requestLayout();
+        } else {
+            LogUtility.logError(TAG, "run: unknown type " + type + " for " + activity.getLocalClassName());
         }
-        pattern.requestLayout();
     }
 }

@@ -34,6 +34,8 @@ import android.view.autofill.AutofillId;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import com.hihonor.android.security.hwassetmanager.HwAssetManager;
+
 import app.account.AccountData;
 import app.util.AppSignatureUtility;
 
@@ -42,10 +44,12 @@ import keychain.data.KeychainDataProvider;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
 import java.util.ArrayList;
+import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
+import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboIntentSender;
@@ -102,6 +106,28 @@ public final class LoginForms {
         KeychainDataProvider provider = KeychainDataProvider.InstanceHolder.INSTANCE;
         provider.new SaveAccountTask(app, AppSignatureUtility.getSignatureHash(app, pkg), null,
                 new AccountData(userName, password, pkg)).run();
+    }
+
+    /** Deletes every record of the credential store, which lives as long as the process. */
+    public static void clearStore() throws Exception {
+        drainStore();
+        Context app = RuntimeEnvironment.getApplication();
+        HwAssetManager store = HwAssetManager.getInstance();
+        Bundle select = new Bundle();
+        select.putInt(HwAssetManager.BUNDLE_RESETFLAG, 1);
+        List<JSONObject> records = new ArrayList<>();
+        for (List<String> batch = store.assetSelect(app, select).resultInfo; !batch.isEmpty();
+                batch = store.assetSelect(app, select).resultInfo) {
+            for (String record : batch) {
+                records.add(new JSONObject(record));
+            }
+            select.putInt(HwAssetManager.BUNDLE_RESETFLAG, 2);
+        }
+        for (JSONObject record : records) {
+            Bundle delete = new Bundle();
+            delete.putString(HwAssetManager.BUNDLE_ASSETHANDLE, record.getString(HwAssetManager.BUNDLE_ASSETHANDLE));
+            store.assetDelete(app, delete);
+        }
     }
 
     /** Waits until the provider's writer has stored what was queued. */

@@ -18,6 +18,7 @@ import com.hihonor.keychain.service.LoginForms;
 
 import keychain.data.KeychainDataProvider;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -48,6 +49,11 @@ public class HwAutofillAuthActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
         return shadowOf(activity);
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        LoginForms.clearStore();
     }
 
     @Test

@@ -32,6 +32,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -80,6 +81,11 @@ public class HwKeychainSaveActivityTest {
             accounts.add(provider.queryAccountDetail(app, account.get("handle"), pkg));
         }
         return accounts;
+    }
+
+    @After
+    public void tearDown() throws Exception {
+        LoginForms.clearStore();
     }
 
     @Test
