@@ -40,7 +40,7 @@ public final class SharedPrefHolder {
 
     public static SharedPrefs createInstance(Class<? extends SharedPrefs> clazz) {
         SharedPrefs instance = null;
-        if (!Optional.of(g_2.a).isPresent()) {
+        if (!Optional.ofNullable(g_2.a).isPresent()) {
             return null;
         }
         try {

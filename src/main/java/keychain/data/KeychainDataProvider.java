@@ -203,7 +203,7 @@ public final class KeychainDataProvider {
     }
 
     public final void reportMissingField(JSONObject jsonObject, String key) {
-        Optional.of(g_2.a).ifPresent(new AuthStartConsumer(this, jsonObject, key, 1));
+        Optional.ofNullable(g_2.a).ifPresent(new AuthStartConsumer(this, jsonObject, key, 1));
     }
 
     /**

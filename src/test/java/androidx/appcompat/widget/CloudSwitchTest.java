@@ -5,9 +5,10 @@ import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 
-import com.hihonor.hncloud.CloudApp;
 import com.hihonor.hncloud.SwitchStateProvider;
+import com.hihonor.keychain.service.LoginForms;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -15,10 +16,15 @@ import org.robolectric.RuntimeEnvironment;
 
 @RunWith(RobolectricTestRunner.class)
 public class CloudSwitchTest {
+    @Before
+    public void setUp() throws Exception {
+        LoginForms.freshProcess();
+    }
+
     @Test
     public void syncSwitchFollowsTheCloudAppsProvider() {
         Application app = RuntimeEnvironment.getApplication();
-        CloudApp.install(app);
+        LoginForms.cloudApp();
         SwitchStateProvider.switchStates.put("hnkeychain", 1);
         SwitchStateProvider.switchStates.put("contact", 0);
         assertTrue(g_2.l(app));

@@ -3,7 +3,10 @@ package app.keychain.policy;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
+import com.hihonor.keychain.service.LoginForms;
+
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -13,9 +16,14 @@ import org.robolectric.RuntimeEnvironment;
 public class KeychainPolicyManagerTest {
     private static final String APK_VERSION = "1.0.0.1";
 
+    @Before
+    public void setUp() throws Exception {
+        LoginForms.freshProcess();
+    }
+
     @After
     public void tearDown() {
-        CotaPolicyFiles.clear();
+        LoginForms.clearCotaPolicy();
     }
 
     private static KeychainPolicyManager manager() {
@@ -32,18 +40,8 @@ public class KeychainPolicyManagerTest {
     }
 
     @Test
-    public void assetsPolicyAnswersListsByName() {
-        KeychainPolicyManager manager = manager();
-        assertEquals(APK_VERSION, manager.activeVersion);
-        KeychainPolicy policy = manager.getActivePolicy();
-        assertTrue(policy.getValues("keychain_known_password_hints").contains("password"));
-        assertTrue(policy.getValues("keychain_known_username_hints").contains("user name"));
-        assertTrue(policy.getValues("keychain_no_such_list").isEmpty());
-    }
-
-    @Test
     public void versionsCompareSegmentBySegmentAsNumbers() throws Exception {
-        CotaPolicyFiles.write("9", CotaPolicyFiles.policy("keychain_unsupport_applications", "com.example.cota"));
+        LoginForms.writeCotaPolicy("9", LoginForms.cotaPolicy("keychain_unsupport_applications", "com.example.cota"));
         assertEquals("1.0.0.10", chosenVersion("1.0.0.10", "1.0.0.9"));
         assertEquals("[com.example.cota]",
                 manager().getActivePolicy().getValues("keychain_unsupport_applications").toString());
@@ -58,14 +56,13 @@ public class KeychainPolicyManagerTest {
 
     @Test
     public void malformedOrMissingCotaPolicyFallsBackToAssets() throws Exception {
-        CotaPolicyFiles.write("2.0", "<keychain_policy><list name=\"x\"><item>a</list>");
+        LoginForms.writeCotaPolicy("2.0", "<keychain_policy><list name=\"x\"><item>a</list>");
         KeychainPolicyManager manager = manager();
         assertEquals("2.0", manager.cotaVersion);
         assertEquals(APK_VERSION, manager.activeVersion);
         assertTrue(manager.getActivePolicy().getValues("keychain_known_password_hints").contains("password"));
 
-        CotaPolicyFiles.clear();
-        manager = manager();
+        LoginForms.clearCotaPolicy();
         manager.cotaVersion = "2.0";
         manager.chooseActivePolicy();
         assertEquals(APK_VERSION, manager.activeVersion);

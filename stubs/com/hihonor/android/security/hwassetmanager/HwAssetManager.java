@@ -127,6 +127,21 @@ public final class HwAssetManager {
     }
 
     /**
+     * Empties the store with its open selects and transfers, as on a new device: the tests of one
+     * run share this process.
+     */
+    public static void clear() {
+        synchronized (LOCK) {
+            RECORDS.clear();
+            RECORD_CURSORS.clear();
+            tagCursor = null;
+            TRANSFER_OUT.clear();
+            TRANSFER_KEYS.clear();
+            TRANSFER_IN.clear();
+        }
+    }
+
+    /**
      * Stores a new record from APPTAG, BatchAsset, AEADAsset, ExtInfo and Guid. resultInfo holds
      * the new record's handle.
      */

@@ -8,7 +8,9 @@ import android.database.Cursor;
 
 import app.pritenor.ipc.SyncDBManager;
 
-import org.junit.After;
+import com.hihonor.keychain.service.LoginForms;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
@@ -19,11 +21,9 @@ import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 public class SyncDBHelperTest {
-    @After
-    public void tearDown() {
-        SyncDBManager.database.close();
-        SyncDBManager.database = null;
-        SyncDBManager.dbHelper = null;
+    @Before
+    public void setUp() throws Exception {
+        LoginForms.freshProcess();
     }
 
     @Test

@@ -6,9 +6,9 @@ import static org.junit.Assert.assertNull;
 import android.database.Cursor;
 import android.net.Uri;
 
-import app.keychain.policy.KeychainPolicyManager;
+import com.hihonor.keychain.service.LoginForms;
 
-import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -19,14 +19,13 @@ import org.robolectric.shadows.ShadowSystemProperties;
 public class ConfigUpdateProviderTest {
     static final Uri URI = Uri.parse("content://com.hihonor.keychain.configupdateprovider/kc_param");
 
-    @After
-    public void tearDown() {
-        KeychainPolicyManager.instance = null;
+    @Before
+    public void setUp() throws Exception {
+        LoginForms.freshProcess();
     }
 
     @Test
     public void queryReportsTheAssetsPolicyVersion() {
-        ShadowSystemProperties.override("msc.keychain_switch", "true");
         ConfigUpdateProvider provider = Robolectric.setupContentProvider(ConfigUpdateProvider.class);
         try (Cursor cursor = provider.query(URI, null, null, null, null)) {
             assertEquals(1, cursor.getCount());

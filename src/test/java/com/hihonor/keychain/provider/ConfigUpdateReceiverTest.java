@@ -7,26 +7,32 @@ import android.content.Context;
 import android.content.Intent;
 import android.database.Cursor;
 
-import app.keychain.policy.CotaPolicyFiles;
 import app.keychain.policy.KeychainPolicyManager;
+
+import com.hihonor.keychain.service.LoginForms;
 
 import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSystemProperties;
 
 @RunWith(RobolectricTestRunner.class)
 public class ConfigUpdateReceiverTest {
     private static final String LIST = "keychain_unsupport_applications";
 
+    @Before
+    public void setUp() throws Exception {
+        LoginForms.freshProcess();
+    }
+
     @After
     public void tearDown() {
-        CotaPolicyFiles.clear();
+        LoginForms.clearCotaPolicy();
     }
 
     private static String reportedVersion(ConfigUpdateProvider provider) {
@@ -45,12 +51,11 @@ public class ConfigUpdateReceiverTest {
 
     @Test
     public void configUpdatedSwitchesToTheNewerPolicy() throws Exception {
-        ShadowSystemProperties.override("msc.keychain_switch", "true");
         Context context = RuntimeEnvironment.getApplication();
         ConfigUpdateProvider provider = Robolectric.setupContentProvider(ConfigUpdateProvider.class);
         assertEquals("1.0.0.1", reportedVersion(provider));
 
-        CotaPolicyFiles.write("1.0.0.2", CotaPolicyFiles.policy(LIST, "com.example.newblocked"));
+        LoginForms.writeCotaPolicy("1.0.0.2", LoginForms.cotaPolicy(LIST, "com.example.newblocked"));
         receive("android.intent.action.BOOT_COMPLETED");
         assertEquals("1.0.0.1", reportedVersion(provider));
 

@@ -17,9 +17,7 @@ import android.database.DatabaseUtils;
 import android.net.Uri;
 import android.os.Bundle;
 
-import app.account.AccountData;
-import app.prefs.SharedPrefHolder;
-import app.util.AppSignatureUtility;
+import com.hihonor.keychain.service.LoginForms;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -34,7 +32,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowSystemProperties;
 
 /**
  * The clone and PC backup programs back up and restore the keychain through the provider.
@@ -54,9 +51,8 @@ public class HwKeychainContentProviderTest {
     KeychainDataProvider data;
 
     @Before
-    public void setUp() {
-        SharedPrefHolder.instances.clear();
-        ShadowSystemProperties.override("msc.keychain_switch", "true");
+    public void setUp() throws Exception {
+        LoginForms.freshProcess();
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("com.hihonor.keychain.permission.ACCESS_KEYCHAIN_BACKUP");
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true);
@@ -73,11 +69,6 @@ public class HwKeychainContentProviderTest {
             bundle.putInt(key, (Integer) value);
         }
         return bundle;
-    }
-
-    void save(String pkg, String username, String password) {
-        data.new SaveAccountTask(app, AppSignatureUtility.getSignatureHash(app, pkg), null,
-                new AccountData(username, password, pkg)).run();
     }
 
     String password(String pkg, String username) {
@@ -143,8 +134,8 @@ public class HwKeychainContentProviderTest {
 
     @Test
     public void cloneRestoresTheAccountsItBackedUp() throws Exception {
-        save("com.example.mail", "alice", "secret-1");
-        save("com.example.mail", "bob", "secret-2");
+        LoginForms.store("com.example.mail", "alice", "secret-1");
+        LoginForms.store("com.example.mail", "bob", "secret-2");
 
         Bundle start = transfer(CLONE, () -> deleteAll("com.example.mail"), () -> { });
 
@@ -156,7 +147,7 @@ public class HwKeychainContentProviderTest {
 
     @Test
     public void pcBackupRestoresTheAccountsAndTheSupportedSwitchRows() throws Exception {
-        save("com.example.shop", "carol", "secret-3");
+        LoginForms.store("com.example.shop", "carol", "secret-3");
         switches().edit().putInt("fingerprintSwitchSate", 0).commit();
 
         transfer(PC_BACKUP, () -> {
@@ -176,8 +167,8 @@ public class HwKeychainContentProviderTest {
     }
 
     @Test
-    public void restartedCloneBackupReusesTheSavedCertificate() {
-        save("com.example.bank", "erin", "secret-5");
+    public void restartedProviderKeepsTheCloneSessionAndCertificateUntilTheBackupCompletes() {
+        LoginForms.store("com.example.bank", "erin", "secret-5");
         Bundle query = extras("session", CLONE);
         query.putBoolean("is_encrypt", true);
         Bundle keys = resolver.call(PROVIDER, "backup_query", "restore", query).getBundle("extra_value");
@@ -186,12 +177,15 @@ public class HwKeychainContentProviderTest {
         assertNotNull(resolver.call(PROVIDER, "backup_query", "backup", backup));
 
         provider = Robolectric.setupContentProvider(HwKeychainContentProvider.class, AUTHORITY);
+        assertTrue(provider.getContentInterface() instanceof HwKeychainClone);
         Bundle again = resolver.call(PROVIDER, "backup_query", "backup", extras("session", CLONE));
 
         assertEquals(1, again.getInt("version"));
         try (Cursor key = resolver.query(Uri.parse(again.getStringArrayList("uri_list").get(0)), null, null, null, null)) {
             assertEquals(1, key.getCount());
         }
+        resolver.call(PROVIDER, "backup_complete", null, null);
+        assertNull(Robolectric.setupContentProvider(HwKeychainContentProvider.class, AUTHORITY).getContentInterface());
     }
 
     @Test
@@ -231,7 +225,7 @@ public class HwKeychainContentProviderTest {
 
     @Test
     public void secondStartDropsTheRowsSoNothingIsRestored() throws Exception {
-        save("com.example.news", "dave", "secret-4");
+        LoginForms.store("com.example.news", "dave", "secret-4");
 
         transfer(PC_BACKUP, () -> deleteAll("com.example.news"),
             () -> resolver.call(PROVIDER, "backup_recover_start", null, extras("version", 1)));

@@ -12,7 +12,7 @@ import android.os.Bundle;
 import android.os.Process;
 import android.provider.Settings;
 
-import app.prefs.SharedPrefHolder;
+import com.hihonor.keychain.service.LoginForms;
 
 import com.hihonor.keychain.ui.FingerprintSettingsSwitchActivity;
 
@@ -37,10 +37,8 @@ public class SettingsSearchProviderTest {
     ShadowFingerprintManager fingerprints;
 
     @Before
-    public void setUp() {
-        // The holder keeps its prefs across tests; each test starts from the new application's files.
-        SharedPrefHolder.instances.clear();
-        ShadowSystemProperties.override("msc.keychain_switch", "true");
+    public void setUp() throws Exception {
+        LoginForms.freshProcess();
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("android.permission.READ_SEARCH_INDEXABLES");
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true);

@@ -22,7 +22,6 @@ import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -44,11 +43,6 @@ public class HwAutofillServiceTest {
         TextView text = dataset.getFieldPresentation(0)
                 .apply(RuntimeEnvironment.getApplication(), null).findViewById(ResourceIds.text);
         return text.getText().toString();
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        LoginForms.clearStore();
     }
 
     @Test

@@ -1,5 +1,6 @@
 package com.hihonor.keychain.service;
 
+import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -10,9 +11,11 @@ import android.app.assist.AssistStructure;
 import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.IntentSender;
 import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
+import android.content.pm.ProviderInfo;
 import android.content.pm.Signature;
 import android.os.Bundle;
 import android.os.CancellationSignal;
@@ -34,32 +37,58 @@ import android.view.autofill.AutofillId;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
+import androidx.appcompat.widget.g_2;
+
 import com.hihonor.android.security.hwassetmanager.HwAssetManager;
+import com.hihonor.hncloud.OpenAbilityService;
+import com.hihonor.hncloud.SwitchStateProvider;
 
 import app.account.AccountData;
+import app.keychain.listeners.FusionAuthManager;
+import app.keychain.listeners.KeychainStateHolder;
+import app.keychain.listeners.SaveRequestHolder;
+import app.keychain.policy.KeychainPolicyManager;
+import app.pritenor.ipc.SyncDBManager;
+import app.prefs.SharedPrefHolder;
 import app.util.AppSignatureUtility;
+import app.util.InstallAppManager;
 
 import keychain.data.KeychainDataProvider;
 
+import java.io.File;
+import java.io.IOException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Field;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.atomic.AtomicInteger;
 import java.util.concurrent.atomic.AtomicReference;
 
-import org.json.JSONObject;
 import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.fakes.RoboIntentSender;
+import org.robolectric.shadows.ShadowLooper;
+import org.robolectric.shadows.ShadowPackageManager;
 import org.robolectric.shadows.ShadowSettings;
 
 /**
- * Plays the host of the autofill jobs: the device's state, another app's login screen, and the
- * autofill framework's requests and callbacks.
+ * Plays the host of the app's jobs: a new process on a new device, other apps and their login
+ * screens, the autofill framework's requests and callbacks, the cloud app, the updater's policy
+ * folder.
  */
 public final class LoginForms {
+    private static final String CLOUD_PACKAGE = "com.hihonor.hncloud";
+
+    private static final String CLOUD_OPEN = "com.hihonor.hncloud.OPEN";
+
+    private static final File COTA_DIR = new File("/data/cota/para/hnkeychain");
+
+    private static final List<File> COTA_CREATED = new ArrayList<>();
+
     private static int appCount;
 
     private static int requestCount;
@@ -67,9 +96,47 @@ public final class LoginForms {
     private LoginForms() {
     }
 
-    /** Keychain switch on, user 0, a secure lock screen, overlay permission, Keychain as the autofill service. */
-    public static void host() throws Exception {
+    /**
+     * Starts a test as a new process of the app on a new device: the keychain switch on, an empty
+     * credential store, and none of what earlier tests of this JVM left in static fields (the
+     * application context, preferences, singletons and caches, the cloud app's state, the
+     * service's call count). HwAutofillService and KeychainDataProvider read the switch once, when
+     * they load, so every test class that reaches them calls this first.
+     */
+    public static void freshProcess() throws Exception {
         SystemProperties.set("msc.keychain_switch", "true");
+        assertTrue("the keychain switch was off when HwAutofillService loaded", HwAutofillService.isKeychainSupported);
+        KeychainDataProvider provider = KeychainDataProvider.InstanceHolder.INSTANCE;
+        assertNotNull("the keychain switch was off when KeychainDataProvider was made", provider.assetManager);
+        drainStore();
+        HwAssetManager.clear();
+        g_2.a = null;
+        SharedPrefHolder.instances.clear();
+        KeychainStateHolder.instance = null;
+        SaveRequestHolder.instance = null;
+        FusionAuthManager.instance = null;
+        KeychainPolicyManager.instance = null;
+        InstallAppManager.instance = null;
+        if (SyncDBManager.database != null) {
+            SyncDBManager.database.close();
+        }
+        SyncDBManager.database = null;
+        SyncDBManager.dbHelper = null;
+        SyncDBManager.appContext = null;
+        OpenAbilityService.REQUESTS.clear();
+        SwitchStateProvider.switchStates.clear();
+        clearCotaPolicy();
+        appCount = 0;
+        requestCount = 0;
+        // the service's per-second call count
+        Field counts = HwKeyChainServiceManager.class.getDeclaredField("sCountDictionary");
+        counts.setAccessible(true);
+        ((Map<?, ?>) counts.get(null)).clear();
+    }
+
+    /** A fresh process; user 0, a secure lock screen, overlay permission, Keychain as the autofill service. */
+    public static void host() throws Exception {
+        freshProcess();
         Application app = RuntimeEnvironment.getApplication();
         KeyguardManager keyguard = app.getSystemService(KeyguardManager.class);
         shadowOf(keyguard).setIsKeyguardSecure(true);
@@ -77,10 +144,58 @@ public final class LoginForms {
         ShadowSettings.setCanDrawOverlays(true);
         Settings.Secure.putString(app.getContentResolver(), "autofill_service",
                 new ComponentName(app, HwAutofillService.class).flattenToString());
-        // the service's per-second call count lives as long as the process; each test starts anew
-        Field counts = HwKeyChainServiceManager.class.getDeclaredField("sCountDictionary");
-        counts.setAccessible(true);
-        ((Map<?, ?>) counts.get(null)).clear();
+    }
+
+    /**
+     * Installs the cloud app: its package, its open service (resolvable and bindable) and its
+     * switch-state provider, every sync switch off.
+     */
+    public static void cloudApp() {
+        Application app = RuntimeEnvironment.getApplication();
+        ShadowPackageManager packageManager = shadowOf(app.getPackageManager());
+        PackageInfo packageInfo = new PackageInfo();
+        packageInfo.packageName = CLOUD_PACKAGE;
+        packageManager.installPackage(packageInfo);
+        ComponentName service = new ComponentName(CLOUD_PACKAGE, OpenAbilityService.class.getName());
+        packageManager.addServiceIfNotPresent(service);
+        IntentFilter filter = new IntentFilter(CLOUD_OPEN);
+        filter.addCategory(Intent.CATEGORY_DEFAULT);
+        packageManager.addIntentFilterForService(service, filter);
+        Intent open = new Intent(CLOUD_OPEN).setPackage(CLOUD_PACKAGE).addCategory(Intent.CATEGORY_DEFAULT);
+        shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(open, service,
+                Robolectric.buildService(OpenAbilityService.class).create().get().onBind(open));
+        ProviderInfo providerInfo = new ProviderInfo();
+        providerInfo.authority = SwitchStateProvider.AUTHORITY;
+        providerInfo.packageName = CLOUD_PACKAGE;
+        Robolectric.buildContentProvider(SwitchStateProvider.class).create(providerInfo);
+    }
+
+    /** Puts a policy into the updater's folder: version.txt with the version, kc_param.xml with the text. */
+    public static void writeCotaPolicy(String version, String xml) throws IOException {
+        for (File dir = COTA_DIR; dir != null && !dir.exists(); dir = dir.getParentFile()) {
+            COTA_CREATED.add(dir);
+        }
+        if (!COTA_DIR.isDirectory() && !COTA_DIR.mkdirs()) {
+            throw new IOException("cannot create " + COTA_DIR);
+        }
+        Files.write(new File(COTA_DIR, "version.txt").toPath(),
+                ("version=" + version + "\n").getBytes(StandardCharsets.UTF_8));
+        Files.write(new File(COTA_DIR, "kc_param.xml").toPath(), xml.getBytes(StandardCharsets.UTF_8));
+    }
+
+    /** A policy document with one list holding one value. */
+    public static String cotaPolicy(String listName, String value) {
+        return "<keychain_policy><list name=\"" + listName + "\"><item>" + value + "</item></list></keychain_policy>";
+    }
+
+    /** Removes what writeCotaPolicy wrote, with the folders it created. */
+    public static void clearCotaPolicy() {
+        new File(COTA_DIR, "version.txt").delete();
+        new File(COTA_DIR, "kc_param.xml").delete();
+        for (File dir : COTA_CREATED) {
+            dir.delete();
+        }
+        COTA_CREATED.clear();
     }
 
     /** Installs another, signed app whose package name starts with the prefix; returns its package. */
@@ -108,31 +223,25 @@ public final class LoginForms {
                 new AccountData(userName, password, pkg)).run();
     }
 
-    /** Deletes every record of the credential store, which lives as long as the process. */
-    public static void clearStore() throws Exception {
-        drainStore();
-        Context app = RuntimeEnvironment.getApplication();
-        HwAssetManager store = HwAssetManager.getInstance();
-        Bundle select = new Bundle();
-        select.putInt(HwAssetManager.BUNDLE_RESETFLAG, 1);
-        List<JSONObject> records = new ArrayList<>();
-        for (List<String> batch = store.assetSelect(app, select).resultInfo; !batch.isEmpty();
-                batch = store.assetSelect(app, select).resultInfo) {
-            for (String record : batch) {
-                records.add(new JSONObject(record));
-            }
-            select.putInt(HwAssetManager.BUNDLE_RESETFLAG, 2);
-        }
-        for (JSONObject record : records) {
-            Bundle delete = new Bundle();
-            delete.putString(HwAssetManager.BUNDLE_ASSETHANDLE, record.getString(HwAssetManager.BUNDLE_ASSETHANDLE));
-            store.assetDelete(app, delete);
-        }
-    }
-
     /** Waits until the provider's writer has stored what was queued. */
     public static void drainStore() throws Exception {
         KeychainDataProvider.InstanceHolder.INSTANCE.executor.submit(() -> { }).get();
+    }
+
+    /**
+     * Runs the main looper and the given single-thread workers (and the provider's writer) in
+     * turn until neither has anything left: a worker's answer to the main thread, or a click
+     * that queues work, is done.
+     */
+    public static void settle(ExecutorService... workers) throws Exception {
+        ShadowLooper main = shadowOf(Looper.getMainLooper());
+        do {
+            main.idle();
+            for (ExecutorService worker : workers) {
+                worker.submit(() -> { }).get();
+            }
+            drainStore();
+        } while (!main.isIdle());
     }
 
     /**

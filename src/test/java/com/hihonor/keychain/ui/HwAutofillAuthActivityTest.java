@@ -18,7 +18,6 @@ import com.hihonor.keychain.service.LoginForms;
 
 import keychain.data.KeychainDataProvider;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -49,11 +48,6 @@ public class HwAutofillAuthActivityTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertTrue(activity.isFinishing());
         return shadowOf(activity);
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        LoginForms.clearStore();
     }
 
     @Test

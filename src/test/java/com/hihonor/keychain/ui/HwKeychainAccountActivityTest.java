@@ -10,32 +10,23 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
-import android.content.pm.ApplicationInfo;
-import android.content.pm.PackageInfo;
-import android.os.Bundle;
 import android.os.Looper;
 import android.os.SystemProperties;
 import android.provider.Settings;
 import android.view.View;
 import android.widget.AbsListView;
 
-import app.account.AccountData;
 import app.holder.AccountViewHolder;
-import app.prefs.SharedPrefHolder;
 import app.resources.ResourceIds;
 import app.util.CommonSharedUtil;
 
-import com.hihonor.android.security.hwassetmanager.HwAssetManager;
-import com.hihonor.hncloud.CloudApp;
 import com.hihonor.hncloud.OpenAbilityService;
 import com.hihonor.hncloud.SwitchStateProvider;
+import com.hihonor.keychain.service.LoginForms;
 
 import java.time.Duration;
-import java.util.List;
 
-import keychain.data.KeychainDataProvider;
-
-import org.json.JSONObject;
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -50,44 +41,22 @@ import org.robolectric.shadows.ShadowSystemClock;
 public class HwKeychainAccountActivityTest {
     private Application app;
 
-    private KeychainDataProvider provider;
+    private HwKeychainAccountActivity opened;
 
     @Before
     public void setUp() throws Exception {
-        SystemProperties.set("msc.keychain_switch", "true");
-        SystemProperties.set("msc.asset_rooted", "false");
+        LoginForms.freshProcess();
         SystemProperties.set("msc.keyguard_password_quality", "131072");
         app = RuntimeEnvironment.getApplication();
-        SharedPrefHolder.instances.clear();
-        CloudApp.install(app);
-        provider = KeychainDataProvider.InstanceHolder.INSTANCE;
-        provider.assetManager = HwAssetManager.getInstance();
-        // empty the store that earlier tests of this JVM filled
-        Bundle all = new Bundle();
-        for (int flag = 1; ; flag = 2) {
-            all.putInt(HwAssetManager.BUNDLE_RESETFLAG, flag);
-            List<String> batch = provider.assetManager.assetSelect(app, all).resultInfo;
-            if (batch.isEmpty()) {
-                break;
-            }
-            for (String record : batch) {
-                Bundle one = new Bundle();
-                one.putString(HwAssetManager.BUNDLE_ASSETHANDLE,
-                        new JSONObject(record).getString(HwAssetManager.BUNDLE_ASSETHANDLE));
-                provider.assetManager.assetDelete(app, one);
-            }
-        }
+        LoginForms.cloudApp();
     }
 
-    /** Installs an app labelled name and saves an account of it as the save flow does. */
-    private void save(String pkg, String name, String userName) {
-        PackageInfo info = new PackageInfo();
-        info.packageName = pkg;
-        info.applicationInfo = new ApplicationInfo();
-        info.applicationInfo.packageName = pkg;
-        info.applicationInfo.nonLocalizedLabel = name;
-        shadowOf(app.getPackageManager()).installPackage(info);
-        provider.new SaveAccountTask(app, "sig", null, new AccountData(userName, "pw", pkg)).run();
+    /** What the list still does in the background ends with the test. */
+    @After
+    public void tearDown() throws Exception {
+        if (opened != null) {
+            LoginForms.settle(opened.executor);
+        }
     }
 
     /** The settings open the check, the user confirms, the check starts the list. */
@@ -98,19 +67,13 @@ public class HwKeychainAccountActivityTest {
         ActivityController<HwKeychainAccountActivity> controller =
                 Robolectric.buildActivity(HwKeychainAccountActivity.class, intent);
         shadowOf(controller.get()).setCallingPackage(caller);
-        settle(controller.setup().get());
+        opened = controller.setup().get();
+        LoginForms.settle(opened.executor);
         return controller;
     }
 
     private HwKeychainAccountActivity open(String caller) throws Exception {
         return controller(caller).get();
-    }
-
-    private static void settle(HwKeychainAccountActivity list) throws Exception {
-        for (int i = 0; i < 2; i++) {
-            list.executor.submit(() -> { }).get();
-            shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     private static String row(HwKeychainAccountActivity list, int position) {
@@ -122,26 +85,26 @@ public class HwKeychainAccountActivityTest {
     @Test
     public void savedAccountsAreListedTenToAPage() throws Exception {
         for (int i = 0; i < 12; i++) {
-            save("com.example.app" + i, "App " + i, "user" + i);
+            LoginForms.store(LoginForms.install("com.example.app" + i), "user" + i, "pw");
         }
         CommonSharedUtil.setHwAutofillService(app);
         HwKeychainAccountActivity list = open(app.getPackageName());
         assertTrue(list.applicationManageView.isEnabled());
         assertEquals(10, list.accounts.size());
-        assertEquals("App 0/user0", row(list, 0));
+        assertEquals("Shop com.example.app0/user0", row(list, 0));
         assertEquals(View.VISIBLE, list.accountListTitleLayout.getVisibility());
         assertEquals(View.VISIBLE, list.loadMoreLayout.getVisibility());
 
         list.listView.setSelection(list.listView.getCount() - 1);
         shadowOf(Looper.getMainLooper()).idle();
         list.onScrollStateChanged(list.listView, AbsListView.OnScrollListener.SCROLL_STATE_IDLE);
-        settle(list);
+        LoginForms.settle(list.executor);
         assertEquals(12, list.accounts.size());
-        assertEquals("App 11/user11", row(list, 11));
+        assertEquals("Shop com.example.app11/user11", row(list, 11));
         assertEquals(View.GONE, list.loadMoreLayout.getVisibility());
 
         list.swipeRefreshLayout.startPullRefresh();
-        settle(list);
+        LoginForms.settle(list.executor);
         assertEquals(10, list.accounts.size());
     }
 

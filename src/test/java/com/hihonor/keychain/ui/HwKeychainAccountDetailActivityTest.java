@@ -9,19 +9,18 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.os.Bundle;
-import android.os.Looper;
-import android.os.SystemProperties;
 import android.text.InputType;
+import android.widget.Button;
 
 import app.keychain.listeners.KeychainStateHolder;
 import app.resources.StringIds;
 
-import com.hihonor.hncloud.CloudApp;
 import com.hihonor.hncloud.SwitchStateProvider;
 import com.hihonor.keychain.service.LoginForms;
 
 import keychain.data.KeychainDataProvider;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -37,11 +36,13 @@ public class HwKeychainAccountDetailActivityTest {
 
     private String pkg;
 
+    private HwKeychainAccountDetailActivity opened;
+
     @Before
-    public void setUp() {
-        SystemProperties.set("msc.keychain_switch", "true");
+    public void setUp() throws Exception {
+        LoginForms.freshProcess();
         app = RuntimeEnvironment.getApplication();
-        CloudApp.install(app);
+        LoginForms.cloudApp();
         pkg = LoginForms.newApp("com.example.mail");
         LoginForms.store(pkg, "ann", "s3cret");
     }
@@ -63,15 +64,17 @@ public class HwKeychainAccountDetailActivityTest {
         ActivityController<HwKeychainAccountDetailActivity> controller =
                 Robolectric.buildActivity(HwKeychainAccountDetailActivity.class);
         shadowOf(controller.get()).setCallingPackage(app.getPackageName());
-        HwKeychainAccountDetailActivity activity = controller.setup().get();
-        settle(activity);
-        return activity;
+        opened = controller.setup().get();
+        LoginForms.settle(opened.executor);
+        return opened;
     }
 
-    /** Lets the screen's worker finish and its messages arrive. */
-    private static void settle(HwKeychainAccountDetailActivity activity) throws Exception {
-        activity.executor.submit(() -> { }).get();
-        shadowOf(Looper.getMainLooper()).idle();
+    /** What the screen still does in the background ends with the test. */
+    @After
+    public void tearDown() throws Exception {
+        if (opened != null) {
+            LoginForms.settle(opened.executor);
+        }
     }
 
     private static boolean shown(HwKeychainAccountDetailActivity activity) {
@@ -94,7 +97,7 @@ public class HwKeychainAccountDetailActivityTest {
         assertTrue(shown(activity));
 
         askDelete(activity).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle(activity);
+        LoginForms.settle(activity.executor);
         assertTrue(activity.isFinishing());
         assertEquals(7, shadowOf(activity).getResultCode());
         assertEquals(3, shadowOf(activity).getResultIntent().getIntExtra("position", -1));
@@ -112,26 +115,14 @@ public class HwKeychainAccountDetailActivityTest {
                 activity.showPasswordButton.getContentDescription());
 
         askDelete(activity).getButton(DialogInterface.BUTTON_NEGATIVE).performClick();
-        settle(activity);
+        LoginForms.settle(activity.executor);
         assertFalse(activity.isFinishing());
         assertEquals("s3cret", KeychainDataProvider.InstanceHolder.INSTANCE
                 .queryAccountDetail(app, storedHandle(), pkg).get("password"));
     }
 
     @Test
-    public void withCloudSyncOnDeleteWaitsForTheTickedBox() throws Exception {
-        SwitchStateProvider.switchStates.put("hnkeychain", 1);
-        HwKeychainAccountDetailActivity activity = open(storedHandle(), 1);
-        AlertDialog dialog = askDelete(activity);
-        assertFalse(dialog.getButton(DialogInterface.BUTTON_POSITIVE).isEnabled());
-        activity.deleteConfirmCheckBox.setChecked(true);
-        assertTrue(dialog.getButton(DialogInterface.BUTTON_POSITIVE).isEnabled());
-        activity.deleteConfirmCheckBox.setChecked(false);
-        assertFalse(dialog.getButton(DialogInterface.BUTTON_POSITIVE).isEnabled());
-    }
-
-    @Test
-    public void anUnknownHandleFallsBackToTheUserName() throws Exception {
+    public void withCloudSyncOnAStaleHandleIsFoundByUserNameAndDeleteWaitsForTheTick() throws Exception {
         SwitchStateProvider.switchStates.put("hnkeychain", 1);
         String handle = storedHandle();
         HwKeychainAccountDetailActivity activity = open("stale-handle", 2);
@@ -139,10 +130,15 @@ public class HwKeychainAccountDetailActivityTest {
         assertEquals("s3cret", activity.passwordField.getText().toString());
         assertEquals(handle, activity.accountHandle);
 
-        AlertDialog dialog = askDelete(activity);
+        Button delete = askDelete(activity).getButton(DialogInterface.BUTTON_POSITIVE);
+        assertFalse(delete.isEnabled());
         activity.deleteConfirmCheckBox.setChecked(true);
-        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick();
-        settle(activity);
+        activity.deleteConfirmCheckBox.setChecked(false);
+        assertFalse(delete.isEnabled());
+        activity.deleteConfirmCheckBox.setChecked(true);
+        assertTrue(delete.isEnabled());
+        delete.performClick();
+        LoginForms.settle(activity.executor);
         assertTrue(KeychainDataProvider.InstanceHolder.INSTANCE
                 .queryAccountDetail(app, handle, pkg).isEmpty());
     }

@@ -39,8 +39,7 @@ public class HwKeychainApplicationActivityTest {
     public void setUp() throws Exception {
         LoginForms.host();
         app = RuntimeEnvironment.getApplication();
-        // the preferences of an earlier test's application are not this one's
-        SharedPrefHolder.instances.clear();
+        // the keychain check, which the screen is reached through, holds the application context
         g_2.a = app;
         service = Robolectric.setupService(HwAutofillService.class);
     }

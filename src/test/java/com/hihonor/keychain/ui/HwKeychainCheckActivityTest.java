@@ -9,6 +9,9 @@ import android.app.Activity;
 import android.content.Intent;
 import android.os.SystemProperties;
 
+import com.hihonor.keychain.service.LoginForms;
+
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +23,11 @@ public class HwKeychainCheckActivityTest {
     private HwKeychainCheckActivity check;
 
     private Intent asked;
+
+    @Before
+    public void setUp() throws Exception {
+        LoginForms.freshProcess();
+    }
 
     /** The settings start the check with the device's credential quality; returns the settings screen it asks for. */
     private String start(int quality) {

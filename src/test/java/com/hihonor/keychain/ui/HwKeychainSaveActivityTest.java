@@ -12,12 +12,10 @@ import android.content.Context;
 import android.content.DialogInterface;
 import android.content.Intent;
 import android.os.Bundle;
-import android.os.Looper;
 import android.service.autofill.SaveRequest;
 import android.widget.Button;
 import android.widget.CheckBox;
 
-import com.hihonor.hncloud.CloudApp;
 import com.hihonor.hncloud.OpenAbilityService;
 import com.hihonor.keychain.service.HwAutofillService;
 import com.hihonor.keychain.service.LoginForms;
@@ -32,7 +30,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.concurrent.atomic.AtomicInteger;
 
-import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -69,8 +66,7 @@ public class HwKeychainSaveActivityTest {
 
     private static void click(AlertDialog dialog, int button) throws Exception {
         dialog.getButton(button).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-        LoginForms.drainStore();
+        LoginForms.settle();
     }
 
     /** User name to password of the app's stored accounts, with their handles. */
@@ -81,11 +77,6 @@ public class HwKeychainSaveActivityTest {
             accounts.add(provider.queryAccountDetail(app, account.get("handle"), pkg));
         }
         return accounts;
-    }
-
-    @After
-    public void tearDown() throws Exception {
-        LoginForms.clearStore();
     }
 
     @Test
@@ -102,7 +93,7 @@ public class HwKeychainSaveActivityTest {
 
     @Test
     public void saveToOtherDevicesStoresAndOpensTheCloudSync() throws Exception {
-        CloudApp.install(RuntimeEnvironment.getApplication());
+        LoginForms.cloudApp();
         String pkg = LoginForms.newApp("com.example.shop");
         HwKeychainSaveActivity prompt = prompt(pkg, "ann", "secret1");
         click(prompt.saveDialog, DialogInterface.BUTTON_NEGATIVE);

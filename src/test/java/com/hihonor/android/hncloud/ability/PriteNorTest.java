@@ -11,12 +11,13 @@ import android.os.Looper;
 import app.ability.AbilityResultListener;
 import app.ability.OpenRequestTask;
 
-import com.hihonor.hncloud.CloudApp;
 import com.hihonor.hncloud.OpenAbilityService;
+import com.hihonor.keychain.service.LoginForms;
 import com.hihonor.keychain.ui.HwKeychainAccountActivity;
 
 import log.LogListener;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -32,9 +33,14 @@ import java.util.List;
 public class PriteNorTest {
     private final Application app = RuntimeEnvironment.getApplication();
 
+    @Before
+    public void setUp() throws Exception {
+        LoginForms.freshProcess();
+    }
+
     @Test
     public void openRequestReachesTheCloudAppAndItsAnswerTheListener() {
-        CloudApp.install(app);
+        LoginForms.cloudApp();
         HwKeychainAccountActivity activity = Robolectric.buildActivity(HwKeychainAccountActivity.class).get();
         PriteNor ability = new PriteNor(app);
         AbilityResultListener listener = new AbilityResultListener(1, activity);
@@ -51,7 +57,7 @@ public class PriteNorTest {
 
     @Test
     public void savePromptRequestIsSentAndTheTimeoutUnbinds() {
-        CloudApp.install(app);
+        LoginForms.cloudApp();
         PriteNor ability = new PriteNor(app);
         ability.tryBindService(null, new AbilityResultListener(0, "{\"sync_type\":\"hnkeychain\"}"), true);
         shadowOf(Looper.getMainLooper()).idle();
