@@ -10,6 +10,8 @@ import app.util.LogUtility;
  * Kind 0 collects the package names of the applications listed in the autofill preferences.
  */
 public final class PackageListConsumer implements Consumer<AutofillPrefs> {
+    private static final String TAG = "PackageListConsumer";
+
     private final int kind;
 
     private final List<String> packageNames;
@@ -26,7 +28,7 @@ public final class PackageListConsumer implements Consumer<AutofillPrefs> {
     @Override
     public void accept(AutofillPrefs prefs) {
         if (kind != 0) {
-            LogUtility.logError("PackageListConsumer", "accept: unknown kind " + kind);
+            LogUtility.logError(TAG, "accept: unknown kind " + kind);
             return;
         }
         for (AutofillPrefs.AppItemInfo info : prefs.getAppItems()) {

@@ -1,53 +1,35 @@
 /*
  * Stand-in for the phone platform's com.hihonor.android.coauth.fusion.FusionAuthContext: one
- * authentication asked of the service FusionAuth (the activity asking, the ways allowed, the
- * prompt's look).
+ * authentication asked of the service FusionAuth. The stand-in service tells requests apart by
+ * identity alone and reads none of their values, so the builder keeps none.
  */
 package com.hihonor.android.coauth.fusion;
 
 import android.app.Activity;
 
-import java.util.ArrayList;
 import java.util.List;
 
 /**
  * One authentication request.
  */
 public final class FusionAuthContext {
-    private final Activity activity;
-
-    private final List<FusionAuthType> authTypes;
-
-    private final UiConfig uiConfig;
-
-    private FusionAuthContext(Activity activity, List<FusionAuthType> authTypes, UiConfig uiConfig) {
-        this.activity = activity;
-        this.authTypes = authTypes;
-        this.uiConfig = uiConfig;
+    private FusionAuthContext() {
     }
 
     /**
      * Builds a FusionAuthContext.
      */
     public static final class Builder {
-        private final Activity activity;
-
-        private List<FusionAuthType> authTypes = new ArrayList<>();
-
-        private UiConfig uiConfig;
-
         /**
          * A request made by the activity.
          */
         public Builder(Activity activity) {
-            this.activity = activity;
         }
 
         /**
          * Sets the ways of authentication allowed.
          */
         public Builder setAuthType(List<FusionAuthType> authTypes) {
-            this.authTypes = new ArrayList<>(authTypes);
             return this;
         }
 
@@ -55,15 +37,14 @@ public final class FusionAuthContext {
          * Sets the prompt's look.
          */
         public Builder setUiConfig(UiConfig uiConfig) {
-            this.uiConfig = uiConfig;
             return this;
         }
 
         /**
-         * The request with the values set.
+         * A new request.
          */
         public FusionAuthContext build() {
-            return new FusionAuthContext(activity, authTypes, uiConfig);
+            return new FusionAuthContext();
         }
     }
 }

@@ -17,7 +17,6 @@ public final class R {
          * res/values/uikit_attrs.xml).
          */
         public static int hnBlurBasePatternStyle = -2113732371;
-        public static int hnTransparentNav = -2113732287;
 
         private attr() {
         }
