@@ -9,6 +9,7 @@ import android.text.TextUtils;
 import android.view.View;
 import android.view.Window;
 
+import com.hihonor.keychain.ui.HwKeychainAccountActivity;
 import com.hihonor.uikit.hwcolumnlayout.widget.HwColumnLinearLayout;
 
 import java.math.BigDecimal;
@@ -158,7 +159,7 @@ public final class CommonSharedUtil {
      *
      * @param activity the activity
      */
-    public static void setNoneAutofillService(Context activity) {
+    public static void setNoneAutofillService(HwKeychainAccountActivity activity) {
         LogUtility.logInfo(TAG, "setNoneAutofillService: setNoneAutofillService is invoked.");
         ContentResolver resolver = activity.getContentResolver();
         // Writes the literal "autofill_none", then clears both credential-service settings.

@@ -78,7 +78,7 @@ public final class AccountRefreshTask implements Runnable {
             ArrayList<String> packagesInSp = new ArrayList<>();
             // The consumer runs only when the preferences are present; otherwise the list stays
             // empty and every tag counts as new.
-            SharedPrefHolder.getInstance(AutofillPrefs.class).ifPresent(new PackageListConsumer(0, packagesInSp));
+            SharedPrefHolder.getInstance(AutofillPrefs.class).ifPresent(new ItemConsumer(0, packagesInSp));
             LogUtility.logInfo("HwKeychainAccountActivity",
                     "refreshSPData packageNamesInAsset.size()=" + appTags.size() + ",packageNamesInSP.size()="
                             + packagesInSp.size());

@@ -29,7 +29,6 @@ public final class SyncDBHelper extends SQLiteOpenHelper {
 
     @Override // android.database.sqlite.SQLiteOpenHelper
     public final void onDowngrade(SQLiteDatabase database, int oldVersion, int newVersion) {
-        super.onDowngrade(database, oldVersion, newVersion);
         g_2.h("SyncDBHelper", "onDowngrade, oldVersion: " + oldVersion + ", newVersion: " + newVersion);
         g_2.e("SyncDBHelper", "deleteAll");
         database.execSQL("DELETE FROM categoryTag");

@@ -3,6 +3,7 @@ package com.hihonor.keychain.service;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.KeyguardManager;
@@ -123,5 +124,6 @@ public class HwAutofillServiceTest {
                 return;
             }
         }
+        fail("the second rolled over in all three attempts");
     }
 }
