@@ -108,13 +108,12 @@ public final class HwAssetManager {
     /** Open transfers out: transfer type to the records still to give. */
     private static final Map<Integer, List<String>> TRANSFER_OUT = new HashMap<>();
 
-    /** Transfer keys this store issued, to their transfer type. */
-    private static final Map<String, Integer> TRANSFER_KEYS = new HashMap<>();
-
     /** Transfer types whose transfer in was opened with a valid key. */
     private static final Set<Integer> TRANSFER_IN = new LinkedHashSet<>();
 
     private static final SecureRandom RANDOM = new SecureRandom();
+
+    private static final int TOKEN_BYTES = 32;
 
     private HwAssetManager() {
     }
@@ -136,7 +135,6 @@ public final class HwAssetManager {
             RECORD_CURSORS.clear();
             tagCursor = null;
             TRANSFER_OUT.clear();
-            TRANSFER_KEYS.clear();
             TRANSFER_IN.clear();
         }
     }
@@ -311,7 +309,8 @@ public final class HwAssetManager {
     /**
      * Opens a transfer out of every record, of the bundle's transferType (1 clone, which needs the
      * receiver's certificate in SrcData; 2 PC backup). resultNumber is the number of records and
-     * resultInfo holds the transfer key the receiving store opens the transfer in with.
+     * resultInfo holds the transfer key the receiving store opens the transfer in with: the
+     * transfer type, ':' and a random token.
      */
     public AssetResult assetTransferOutInit(Context context, Bundle bundle) {
         if (isRooted()) {
@@ -324,14 +323,13 @@ public final class HwAssetManager {
         if (type == 1 && TextUtils.isEmpty(bundle.getString(BUNDLE_SRC_DATA))) {
             return error();
         }
-        String key = newToken();
+        String key = type + ":" + newToken();
         synchronized (LOCK) {
             List<String> items = new ArrayList<>(RECORDS.size());
             for (Record record : RECORDS.values()) {
                 items.add(record.toJson(true));
             }
             TRANSFER_OUT.put(type, items);
-            TRANSFER_KEYS.put(key, type);
             return new AssetResult(RESULT_SUCCESS, items.size(), Collections.singletonList(key));
         }
     }
@@ -361,8 +359,9 @@ public final class HwAssetManager {
     }
 
     /**
-     * Opens a transfer in of the bundle's transferType with the transfer key in SrcData; a key
-     * this store did not issue for that type gives RESULT_ERROR.
+     * Opens a transfer in of the bundle's transferType with the transfer key in SrcData, which
+     * another device's store issued, as on a new phone; a key that is not one of that transfer
+     * type gives RESULT_ERROR.
      */
     public AssetResult assetTransferInInit(Context context, Bundle bundle) {
         if (isRooted()) {
@@ -372,11 +371,10 @@ public final class HwAssetManager {
             return error();
         }
         int type = bundle.getInt(KEY_TRANSFER_TYPE);
+        if (!isTransferKey(bundle.getString(BUNDLE_SRC_DATA), type)) {
+            return error();
+        }
         synchronized (LOCK) {
-            Integer keyType = TRANSFER_KEYS.get(bundle.getString(BUNDLE_SRC_DATA));
-            if (keyType == null || keyType != type) {
-                return error();
-            }
             TRANSFER_IN.add(type);
         }
         return new AssetResult(RESULT_SUCCESS, 0, new ArrayList<>());
@@ -416,9 +414,22 @@ public final class HwAssetManager {
     }
 
     private static String newToken() {
-        byte[] bytes = new byte[32];
+        byte[] bytes = new byte[TOKEN_BYTES];
         RANDOM.nextBytes(bytes);
         return Base64.encodeToString(bytes, Base64.NO_WRAP);
+    }
+
+    /** Whether key is a transfer key of the transfer type as assetTransferOutInit makes one. */
+    private static boolean isTransferKey(String key, int type) {
+        String prefix = type + ":";
+        if (key == null || !key.startsWith(prefix)) {
+            return false;
+        }
+        try {
+            return Base64.decode(key.substring(prefix.length()), Base64.NO_WRAP).length == TOKEN_BYTES;
+        } catch (IllegalArgumentException e) {
+            return false;
+        }
     }
 
     /**

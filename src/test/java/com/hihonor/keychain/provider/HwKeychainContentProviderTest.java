@@ -16,12 +16,14 @@ import android.database.Cursor;
 import android.database.DatabaseUtils;
 import android.net.Uri;
 import android.os.Bundle;
+import android.util.Base64;
+
+import com.hihonor.android.security.hwassetmanager.HwAssetManager;
 
 import com.hihonor.keychain.service.LoginForms;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 import java.util.concurrent.ThreadPoolExecutor;
 
 import keychain.data.KeychainDataProvider;
@@ -75,14 +77,14 @@ public class HwKeychainContentProviderTest {
         return data.queryAccountDetailByUsername(app, username, pkg, true).get("password");
     }
 
-    void deleteAll(String pkg) {
-        for (Map<String, String> account : data.queryAccounts(app, pkg, true, false)) {
-            assertTrue(data.deleteAccount(app, pkg, account.get("handle")));
-        }
-    }
-
     SharedPreferences switches() {
         return app.getSharedPreferences("switchStatus", 0);
+    }
+
+    /** The receiving phone: a credential store that never saw the backup, the switch turned on. */
+    void newPhone() {
+        HwAssetManager.clear();
+        switches().edit().putInt("fingerprintSwitchSate", 1).commit();
     }
 
     /**
@@ -133,27 +135,29 @@ public class HwKeychainContentProviderTest {
     }
 
     @Test
-    public void cloneRestoresTheAccountsItBackedUp() throws Exception {
+    public void cloneRestoresTheAccountsAndSwitchIntoANewPhone() throws Exception {
         LoginForms.store("com.example.mail", "alice", "secret-1");
         LoginForms.store("com.example.mail", "bob", "secret-2");
+        LoginForms.store("com.example.chat", "frank", "secret-6");
+        switches().edit().putInt("fingerprintSwitchSate", 0).commit();
 
-        Bundle start = transfer(CLONE, () -> deleteAll("com.example.mail"), () -> { });
+        Bundle start = transfer(CLONE, this::newPhone, () -> { });
 
         assertTrue(start.getBoolean("permit"));
         assertEquals("secret-1", password("com.example.mail", "alice"));
         assertEquals("secret-2", password("com.example.mail", "bob"));
+        assertEquals("secret-6", password("com.example.chat", "frank"));
+        assertEquals(0, switches().getInt("fingerprintSwitchSate", -1));
         assertTrue(app.getSharedPreferences("hwkeychain_clone", 0).getAll().isEmpty());
     }
 
     @Test
-    public void pcBackupRestoresTheAccountsAndTheSupportedSwitchRows() throws Exception {
+    public void pcBackupRestoresTheAccountsAndTheSupportedSwitchRowsIntoANewPhone() throws Exception {
         LoginForms.store("com.example.shop", "carol", "secret-3");
+        LoginForms.store("com.example.mail", "alice", "secret-1");
         switches().edit().putInt("fingerprintSwitchSate", 0).commit();
 
-        transfer(PC_BACKUP, () -> {
-            deleteAll("com.example.shop");
-            switches().edit().putInt("fingerprintSwitchSate", 1).commit();
-        }, () -> {
+        transfer(PC_BACKUP, this::newPhone, () -> {
             // This device has no face recognition, and a row without a state is dropped.
             ContentValues face = row("switch_module", "faceSwitchState");
             face.put("switch_state", 1);
@@ -162,6 +166,7 @@ public class HwKeychainContentProviderTest {
         });
 
         assertEquals("secret-3", password("com.example.shop", "carol"));
+        assertEquals("secret-1", password("com.example.mail", "alice"));
         assertEquals(0, switches().getInt("fingerprintSwitchSate", -1));
         assertFalse(switches().contains("faceSwitchState"));
     }
@@ -201,7 +206,7 @@ public class HwKeychainContentProviderTest {
     }
 
     @Test
-    public void restoreRefusesRowsBeforeAStartAndVersionsAboveOne() {
+    public void restoreRefusesRowsBeforeAStartVersionsAboveOneAndAKeyOfAnotherTransfer() throws Exception {
         resolver.call(PROVIDER, "backup_query", "restore", extras("session", PC_BACKUP));
         assertNull(resolver.insert(PC_KEY, row("value", "key")));
 
@@ -209,6 +214,12 @@ public class HwKeychainContentProviderTest {
         assertFalse(refused.getBoolean("permit"));
         assertNull(refused.getStringArrayList("uri_list"));
         assertNull(resolver.call(PROVIDER, "backup_recover_start", null, null));
+
+        // A clone's key (transfer type 1) does not open a PC backup's transfer in.
+        LoginForms.store("com.example.shop", "carol", "secret-3");
+        String cloneKey = "1:" + Base64.encodeToString(new byte[32], Base64.NO_WRAP);
+        transfer(PC_BACKUP, this::newPhone, () -> resolver.insert(PC_KEY, row("value", cloneKey)));
+        assertTrue(data.queryAccounts(app, "com.example.shop", true, false).isEmpty());
     }
 
     @Test
@@ -227,7 +238,7 @@ public class HwKeychainContentProviderTest {
     public void secondStartDropsTheRowsSoNothingIsRestored() throws Exception {
         LoginForms.store("com.example.news", "dave", "secret-4");
 
-        transfer(PC_BACKUP, () -> deleteAll("com.example.news"),
+        transfer(PC_BACKUP, this::newPhone,
             () -> resolver.call(PROVIDER, "backup_recover_start", null, extras("version", 1)));
 
         assertTrue(data.queryAccounts(app, "com.example.news", true, false).isEmpty());
