@@ -1,8 +1,9 @@
 /*
  * Stand-in for the UI kit's com.hihonor.uikit.hnblurbasepattern.widget.HnBlurBasePattern: a screen
  * frame whose content scrolls under a top bar and a bottom bar. The kit blurs what lies under the
- * bars; the stand-in draws no blur, it pads the content clear of the bars and reports to its
- * HnBlurCallBack when content passes under them.
+ * bars; the stand-in draws no blur, it pads the content clear of the bars, reports to its
+ * HnBlurCallBack when content passes under them, and meanwhile paints the top bar with the solid
+ * background of its first child (the tool bar).
  *
  * Children, by id: @id/hn_blur_top_container (the top bar, e.g. holding the tool bar),
  * @id/hn_blur_content_view (the scrolling content), @id/hn_blur_bottom_container (an
@@ -28,6 +29,7 @@ import java.util.List;
 public class HnBlurBasePattern extends FrameLayout {
     private final List<PaddedView> paddedViews = new ArrayList<>();
     private View topContainer;
+    private Drawable topOriginalBackground;
     private HnBlurBottomContainer bottomContainer;
     private HnBlurController bottomController;
     private View contentView;
@@ -49,6 +51,9 @@ public class HnBlurBasePattern extends FrameLayout {
     protected void onFinishInflate() {
         super.onFinishInflate();
         topContainer = findViewById(R.id.hn_blur_top_container);
+        if (topContainer != null) {
+            topOriginalBackground = topContainer.getBackground();
+        }
         View bottom = findViewById(R.id.hn_blur_bottom_container);
         if (bottom instanceof HnBlurBottomContainer) {
             bottomContainer = (HnBlurBottomContainer) bottom;
@@ -150,9 +155,13 @@ public class HnBlurBasePattern extends FrameLayout {
         if (topBlurred == null || topBlurred != top) {
             topBlurred = top;
             if (top) {
+                paintTopBackdrop();
                 blurCallBack.topBlurEnabled();
             } else {
                 blurCallBack.topBlurDisabled();
+                if (topContainer != null) {
+                    topContainer.setBackground(topOriginalBackground);
+                }
             }
         }
         if (bottomBlurred == null || bottomBlurred != bottom) {
@@ -162,6 +171,20 @@ public class HnBlurBasePattern extends FrameLayout {
             } else {
                 blurCallBack.bottomBlurDisabled();
             }
+        }
+    }
+
+    /**
+     * Paints the top bar with a copy of its tool bar's background, before the callback may make
+     * the tool bar transparent, so that no content shows through the bar.
+     */
+    private void paintTopBackdrop() {
+        if (!(topContainer instanceof ViewGroup) || ((ViewGroup) topContainer).getChildCount() == 0) {
+            return;
+        }
+        Drawable background = ((ViewGroup) topContainer).getChildAt(0).getBackground();
+        if (background != null && background.getConstantState() != null) {
+            topContainer.setBackground(background.getConstantState().newDrawable());
         }
     }
 

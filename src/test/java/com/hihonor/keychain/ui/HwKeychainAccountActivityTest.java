@@ -10,13 +10,16 @@ import android.app.AlertDialog;
 import android.app.Application;
 import android.content.DialogInterface;
 import android.content.Intent;
+import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
 import android.os.SystemProperties;
 import android.provider.Settings;
 import android.view.View;
+import android.view.ViewGroup;
 import android.widget.AbsListView;
 
 import app.holder.AccountViewHolder;
+import app.resources.ColorResources;
 import app.resources.ResourceIds;
 import app.util.CommonSharedUtil;
 
@@ -101,6 +104,9 @@ public class HwKeychainAccountActivityTest {
         LoginForms.settle(list.executor);
         assertEquals(12, list.accounts.size());
         assertEquals("Shop com.example.app11/user11", row(list, 11));
+        // The tool bar turned transparent over the scrolled rows; the top bar behind it is solid.
+        View topBar = (View) list.toolbar.getParent();
+        assertEquals(app.getColor(ColorResources.magic_toolbar_bg), ((ColorDrawable) topBar.getBackground()).getColor());
         assertEquals(View.GONE, list.loadMoreLayout.getVisibility());
 
         list.swipeRefreshLayout.startPullRefresh();
@@ -131,6 +137,10 @@ public class HwKeychainAccountActivityTest {
         assertTrue(list.keychainSwitch.isChecked());
         assertTrue(list.keychainEnabled);
         assertTrue(CommonSharedUtil.isHwAutofillService(app));
+        // With no saved account the switch's own label stays enabled, the Apps row and its title not.
+        assertTrue(((ViewGroup) list.keychainSwitch.getParent()).getChildAt(0).isEnabled());
+        assertFalse(list.applicationManageView.isEnabled());
+        assertFalse(list.settingTitleView.isEnabled());
     }
 
     @Test

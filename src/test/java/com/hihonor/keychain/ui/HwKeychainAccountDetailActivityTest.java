@@ -10,6 +10,7 @@ import android.app.Application;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.text.InputType;
+import android.view.View;
 import android.widget.Button;
 
 import app.keychain.listeners.KeychainStateHolder;
@@ -95,6 +96,12 @@ public class HwKeychainAccountDetailActivityTest {
         assertFalse(shown(activity));
         activity.showPasswordButton.performClick();
         assertTrue(shown(activity));
+        // The eye button's art is a plain dot: its word stays in both states.
+        assertEquals(app.getString(StringIds.hw_keychain_password), activity.showPasswordButton.getText().toString());
+        View column = (View) activity.deleteButton.getParent();
+        View parent = (View) column.getParent();
+        assertTrue(column.getWidth() < parent.getWidth());
+        assertEquals(parent.getWidth() - column.getRight(), column.getLeft());
 
         askDelete(activity).getButton(DialogInterface.BUTTON_POSITIVE).performClick();
         LoginForms.settle(activity.executor);
