@@ -31,6 +31,6 @@ public final class DisplayCutoutCompat {
 
     @Override
     public int hashCode() {
-        return cutout == null ? 0 : cutout.hashCode();
+        return cutout.hashCode();
     }
 }

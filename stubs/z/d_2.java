@@ -23,11 +23,10 @@ public final class d_2 implements f_2.b_2<e_2.d_2> {
     public void a(e_2.d_2 result) {
         ArrayList<f_2.b_2<e_2.d_2>> replies;
         synchronized (e_2.c) {
-            replies = e_2.d.get(key);
+            replies = e_2.d.remove(key);
             if (replies == null) {
                 return;
             }
-            e_2.d.remove(key);
         }
         for (f_2.b_2<e_2.d_2> reply : replies) {
             reply.a(result);

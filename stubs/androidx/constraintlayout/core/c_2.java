@@ -79,8 +79,8 @@ public class c_2 {
     /**
      * The position the last solve gave the anchor.
      */
-    public static int n(Object anchor) {
-        return ((ConstraintAnchor) anchor).value;
+    public static int n(ConstraintAnchor anchor) {
+        return anchor.value;
     }
 
     private static final class Row {

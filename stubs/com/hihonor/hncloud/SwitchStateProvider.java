@@ -20,11 +20,6 @@ import java.util.concurrent.ConcurrentHashMap;
  */
 public class SwitchStateProvider extends ContentProvider {
     /**
-     * The provider's authority.
-     */
-    public static final String AUTHORITY = "com.hihonor.hncloud.db.switchprovider";
-
-    /**
      * The cloud app's sync switches by sync type: 1 is on, 0 is off.
      */
     public static final Map<String, Integer> switchStates = new ConcurrentHashMap<>();

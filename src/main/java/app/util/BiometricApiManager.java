@@ -10,6 +10,9 @@ import com.hihonor.android.facerecognition.FaceRecognizeManager;
 import com.hihonor.android.hardware.fingerprint.FingerprintManagerEx;
 import com.hihonor.android.os.SystemPropertiesEx;
 
+import keychain.data.ActionConsumer;
+import keychain.data.SwitchValueFunction;
+
 /**
  * The BiometricApiManager Class
  */
@@ -47,17 +50,17 @@ public final class BiometricApiManager {
             LogUtility.logError(TAG, "initFaceAndFingerprintSwitchState: context is null.");
             return;
         }
-        int faceSwitchState = SharedPrefHolder.getInstance(SwitchStatusPrefs.class)
-            .map(pref -> pref.getFaceSwitchState()).orElse(-1);
+        int faceSwitchState = (Integer) SharedPrefHolder.getInstance(SwitchStatusPrefs.class)
+            .map(new SwitchValueFunction(5)).orElse(-1);
         if ((faceRecognitionSupported == true) && (faceSwitchState == -1)){
             SharedPrefHolder.getInstance(SwitchStatusPrefs.class)
-            .ifPresent(pref -> pref.updateFaceSwitchState(1));
+            .ifPresent(new ActionConsumer(13));
         }
-        int fingerSwitchState = SharedPrefHolder.getInstance(SwitchStatusPrefs.class)
-            .map(pref -> pref.getFingerprintSwitchState()).orElse(-1);
+        int fingerSwitchState = (Integer) SharedPrefHolder.getInstance(SwitchStatusPrefs.class)
+            .map(new SwitchValueFunction(6)).orElse(-1);
         if (isFingerprintSupported(mContext) && (fingerSwitchState == -1)) {
             SharedPrefHolder.getInstance(SwitchStatusPrefs.class)
-            .ifPresent(pref -> pref.updateFingerprintSwitchState(1));
+            .ifPresent(new ActionConsumer(14));
         }
     }
 

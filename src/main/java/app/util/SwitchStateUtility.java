@@ -11,6 +11,7 @@ import java.util.List;
 import java.util.Map;
 
 import keychain.data.PrefMapConsumer;
+import keychain.data.SwitchValueFunction;
 
 /**
  * The utility class of switch state backup
@@ -38,12 +39,12 @@ public final class SwitchStateUtility {
             // holder reports -1. The key "fingerprintSwitchSate" must keep this spelling to match
             // restoreSwitchState.
             cursor.addRow(new Object[] { "faceSwitchState", SharedPrefHolder.getInstance(SwitchStatusPrefs.class)
-                .map(pref -> pref.getFaceSwitchState()).orElse(-1) });
+                .map(new SwitchValueFunction(9)).orElse(-1) });
         }
 
         if(BiometricApiManager.isFingerprintSupported(context)){
             cursor.addRow(new Object[] { "fingerprintSwitchSate", SharedPrefHolder.getInstance(SwitchStatusPrefs.class)
-                .map(pref -> pref.getFingerprintSwitchState()).orElse(-1) });
+                .map(new SwitchValueFunction(10)).orElse(-1) });
         }
         return cursor;
     }

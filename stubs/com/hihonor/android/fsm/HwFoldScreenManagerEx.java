@@ -1,19 +1,14 @@
 /*
  * Stand-in for the phone platform's com.hihonor.android.fsm.HwFoldScreenManagerEx: the fold-screen
- * manager, answering as an ordinary phone (not foldable, fold state 0 unknown). Listeners are kept
- * while registered; an ordinary phone never changes its display mode, so none is called.
+ * manager, answering as an ordinary phone (not foldable, fold state 0 unknown). An ordinary phone
+ * never changes its display mode, so no listener is kept or called.
  */
 package com.hihonor.android.fsm;
-
-import java.util.concurrent.CopyOnWriteArrayList;
 
 /**
  * The device's fold screen.
  */
 public final class HwFoldScreenManagerEx {
-    private static final CopyOnWriteArrayList<FoldDisplayModeListener> LISTENERS =
-            new CopyOnWriteArrayList<>();
-
     private HwFoldScreenManagerEx() {
     }
 
@@ -39,17 +34,17 @@ public final class HwFoldScreenManagerEx {
     }
 
     /**
-     * Registers a listener of display mode changes; true when it was not registered yet.
+     * Registers a listener of display mode changes.
      */
     public static boolean registerFoldDisplayMode(FoldDisplayModeListener listener) {
-        return listener != null && LISTENERS.addIfAbsent(listener);
+        return true;
     }
 
     /**
-     * Unregisters a listener; true when it was registered.
+     * Unregisters a listener.
      */
     public static boolean unregisterFoldDisplayMode(FoldDisplayModeListener listener) {
-        return LISTENERS.remove(listener);
+        return true;
     }
 
     /**

@@ -11,8 +11,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.SystemProperties;
 
-import java.util.Collections;
-import java.util.IdentityHashMap;
+import java.util.HashSet;
 import java.util.Set;
 
 /**
@@ -26,8 +25,7 @@ public final class FusionAuth {
     private static final FusionAuth INSTANCE = new FusionAuth();
 
     /** The authentications started and neither finished nor cancelled. */
-    private final Set<FusionAuthContext> running =
-            Collections.synchronizedSet(Collections.newSetFromMap(new IdentityHashMap<>()));
+    private final Set<FusionAuthContext> running = new HashSet<>();
 
     private FusionAuth() {
     }

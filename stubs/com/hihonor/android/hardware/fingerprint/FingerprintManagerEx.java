@@ -18,7 +18,7 @@ public final class FingerprintManagerEx {
      * A manager for the context.
      */
     public FingerprintManagerEx(Context context) {
-        fingerprintManager = context == null ? null : context.getSystemService(FingerprintManager.class);
+        fingerprintManager = context.getSystemService(FingerprintManager.class);
     }
 
     /**

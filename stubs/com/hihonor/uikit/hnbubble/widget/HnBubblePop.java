@@ -19,7 +19,6 @@ public class HnBubblePop extends PopupWindow {
 
     private final TextView messageView;
     private View anchorView;
-    private HnBubbleStyle.ArrowDirection arrowDirection = HnBubbleStyle.ArrowDirection.AUTO;
     private int parentWidth;
     private int parentHeight;
 
@@ -60,10 +59,10 @@ public class HnBubblePop extends PopupWindow {
     }
 
     /**
-     * @param arrowDirection where the bubble goes relative to its anchor
+     * @param arrowDirection where the bubble goes relative to its anchor; AUTO, the only one,
+     *     puts it below the anchor, or above when there is no room below
      */
     public void setArrowDirection(HnBubbleStyle.ArrowDirection arrowDirection) {
-        this.arrowDirection = arrowDirection;
     }
 
     /**
@@ -105,13 +104,13 @@ public class HnBubblePop extends PopupWindow {
         int width = parentWidth > 0 ? parentWidth : root.getWidth();
         int height = parentHeight > 0 ? parentHeight : root.getHeight();
         messageView.measure(
-                View.MeasureSpec.makeMeasureSpec(Math.max(width, 0), View.MeasureSpec.AT_MOST),
+                View.MeasureSpec.makeMeasureSpec(width, View.MeasureSpec.AT_MOST),
                 View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED));
         int bubbleHeight = messageView.getMeasuredHeight();
         int[] location = new int[2];
         anchorView.getLocationInWindow(location);
         int below = height - location[1] - anchorView.getHeight();
-        if (arrowDirection == HnBubbleStyle.ArrowDirection.AUTO && below < bubbleHeight) {
+        if (below < bubbleHeight) {
             showAsDropDown(anchorView, 0, -(anchorView.getHeight() + bubbleHeight));
         } else {
             showAsDropDown(anchorView);

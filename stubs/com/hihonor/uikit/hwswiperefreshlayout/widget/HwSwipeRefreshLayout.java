@@ -81,8 +81,8 @@ public class HwSwipeRefreshLayout extends FrameLayout {
         void onRefreshStart();
 
         /**
-         * @return true to keep refreshing until {@link #notifyRefreshStatusEnd()}, false to end at
-         * once
+         * @return true to keep refreshing until {@link #notifyRefreshStatusEnd()}; the stand-in
+         * always waits, as the app's callback asks
          */
         boolean needToWait();
     }
@@ -117,7 +117,6 @@ public class HwSwipeRefreshLayout extends FrameLayout {
 
     /**
      * What a completed pull does: starts a refresh unless one is running or the callback refuses.
-     * A callback that does not wait ends the refresh at once.
      *
      * @return true if a refresh started
      */
@@ -127,10 +126,6 @@ public class HwSwipeRefreshLayout extends FrameLayout {
         }
         refreshing = true;
         callback.onRefreshStart();
-        if (!callback.needToWait()) {
-            notifyRefreshStatusEnd();
-            startFinishRefreshingAnim();
-        }
         return true;
     }
 
@@ -203,13 +198,7 @@ public class HwSwipeRefreshLayout extends FrameLayout {
     }
 
     private boolean canContentScrollUp() {
-        View target = scrollView;
-        for (int i = 0; target == null && i < getChildCount(); i++) {
-            if (getChildAt(i) != promptView) {
-                target = getChildAt(i);
-            }
-        }
-        return target != null && target.canScrollVertically(-1);
+        return scrollView != null && scrollView.canScrollVertically(-1);
     }
 
     private void applyPull() {

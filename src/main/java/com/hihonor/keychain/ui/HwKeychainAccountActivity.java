@@ -342,7 +342,8 @@ public class HwKeychainAccountActivity extends HwKeychainBaseActivity implements
 
     /**
      * The application manage row and the setting title are enabled only when the keychain is on
-     * and at least one application was found. accountCount is read once, in onCreate.
+     * and at least one application was found. accountCount is read in onCreate and again when
+     * AccountRefreshTask saves new applications.
      */
     public final void refreshEnabledState() {
         accountAdapter.enabled = keychainEnabled;

@@ -312,7 +312,7 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
         String password = (String) accountData.password;
         // 0: saved, 1: invalid input, 2: maximum reached, 3: no asset manager, 4: query failed.
         int saveResult;
-        // Both the username and the package must pass isValid before any query. Otherwise the
+        // Both the username and the package must pass isNotEmpty before any query. Otherwise the
         // result is 1 and nothing is saved.
         if (KeychainDataProvider.isNotEmpty(username) && KeychainDataProvider.isNotEmpty(packageName)) {
             if (dataProvider.assetManager != null) {

@@ -48,6 +48,7 @@ import app.keychain.listeners.FusionAuthManager;
 import app.keychain.listeners.KeychainStateHolder;
 import app.keychain.listeners.SaveRequestHolder;
 import app.keychain.policy.KeychainPolicyManager;
+import app.pritenor.ipc.SwitchStateContract;
 import app.pritenor.ipc.SyncDBManager;
 import app.prefs.SharedPrefHolder;
 import app.util.AppSignatureUtility;
@@ -165,7 +166,7 @@ public final class LoginForms {
         shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(open, service,
                 Robolectric.buildService(OpenAbilityService.class).create().get().onBind(open));
         ProviderInfo providerInfo = new ProviderInfo();
-        providerInfo.authority = SwitchStateProvider.AUTHORITY;
+        providerInfo.authority = SwitchStateContract.SWITCH_STATE_URI.getAuthority();
         providerInfo.packageName = CLOUD_PACKAGE;
         Robolectric.buildContentProvider(SwitchStateProvider.class).create(providerInfo);
     }
