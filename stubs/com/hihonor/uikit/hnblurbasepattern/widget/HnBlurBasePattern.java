@@ -1,13 +1,14 @@
 /*
  * Stand-in for the UI kit's com.hihonor.uikit.hnblurbasepattern.widget.HnBlurBasePattern: a screen
- * frame whose content scrolls under a top bar. The kit blurs what lies under its bars; the
- * stand-in draws no blur, it pads the content clear of the top bar, reports to its HnBlurCallBack
- * when content passes under it, and meanwhile paints the top bar with the solid background of its
- * first child (the tool bar). The app's screens have no bottom bar.
+ * frame whose content scrolls under a top bar and a bottom bar. The kit blurs what lies under the
+ * bars; the stand-in draws no blur, it pads the content clear of the bars, reports to its
+ * HnBlurCallBack when content passes under them, and meanwhile paints the top bar with the solid
+ * background of its first child (the tool bar) and has the bottom bar's HnBlurController paint it
+ * with its mask colour.
  *
  * Children, by id: @id/hn_blur_top_container (the top bar, e.g. holding the tool bar),
- * @id/hn_blur_content_view (the scrolling content). Each is optional; all are stacked as in a
- * FrameLayout.
+ * @id/hn_blur_content_view (the scrolling content), @id/hn_blur_bottom_container (an
+ * HnBlurBottomContainer). Each is optional; all are stacked as in a FrameLayout.
  */
 package com.hihonor.uikit.hnblurbasepattern.widget;
 
@@ -24,15 +25,18 @@ import java.util.ArrayList;
 import java.util.List;
 
 /**
- * Frame of a screen with a top bar and scrolling content laid over each other.
+ * Frame of a screen with a top bar, scrolling content and a bottom bar laid over each other.
  */
 public class HnBlurBasePattern extends FrameLayout {
     private final List<PaddedView> paddedViews = new ArrayList<>();
     private View topContainer;
     private Drawable topOriginalBackground;
+    private HnBlurBottomContainer bottomContainer;
+    private HnBlurController bottomController;
     private View contentView;
     private HnBlurCallBack blurCallBack;
     private Boolean topBlurred;
+    private Boolean bottomBlurred;
 
     /**
      * Constructor used when the view is inflated from a layout.
@@ -51,6 +55,12 @@ public class HnBlurBasePattern extends FrameLayout {
         if (topContainer != null) {
             topOriginalBackground = topContainer.getBackground();
         }
+        View bottom = findViewById(R.id.hn_blur_bottom_container);
+        if (bottom instanceof HnBlurBottomContainer) {
+            bottomContainer = (HnBlurBottomContainer) bottom;
+            bottomController = new HnBlurController(bottomContainer);
+            bottomContainer.setBlurControllers(bottomController, null);
+        }
         View content = findViewById(R.id.hn_blur_content_view);
         if (content != null) {
             bindContentView(content);
@@ -58,26 +68,33 @@ public class HnBlurBasePattern extends FrameLayout {
     }
 
     /**
-     * @param blurCallBack told when content starts or stops passing under the top bar
+     * @param blurCallBack told when content starts or stops passing under the bars
      */
     public void setBlurCallBack(HnBlurCallBack blurCallBack) {
         this.blurCallBack = blurCallBack;
         topBlurred = null;
+        bottomBlurred = null;
         updateBlurState();
     }
 
     /**
-     * Sets the background the bottom bar shows while no content is under it; the app's screens
-     * have no bottom bar.
+     * Sets the background the bottom bar shows while no content is under it.
      *
      * @param background the background
      */
     public void setBottomOriginalBackground(Drawable background) {
+        if (bottomContainer == null) {
+            return;
+        }
+        bottomContainer.setOriginalBackground(background);
+        if (!bottomController.isDrawBottomDivider()) {
+            bottomContainer.setBackground(background);
+        }
     }
 
     /**
-     * Pads a view, on top of its own padding, by the height of the top bar, so its content starts
-     * below the bar.
+     * Pads a view, on top of its own padding, by the heights of the bars, so its content starts
+     * below the top bar and ends above the bottom bar.
      *
      * @param view the view to pad
      */
@@ -87,8 +104,8 @@ public class HnBlurBasePattern extends FrameLayout {
     }
 
     /**
-     * Makes a view the scrolling content: it is padded clear of the top bar, may scroll under it,
-     * and its scrolling turns the blur of the bar on and off.
+     * Makes a view the scrolling content: it is padded clear of the bars, may scroll under them,
+     * and its scrolling turns the blur of the bars on and off.
      *
      * @param content the scrolling content
      */
@@ -109,8 +126,9 @@ public class HnBlurBasePattern extends FrameLayout {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         super.onLayout(changed, left, top, right, bottom);
         int topHeight = topContainer == null ? 0 : topContainer.getHeight();
+        int bottomHeight = bottomContainer == null ? 0 : bottomContainer.getHeight();
         for (PaddedView padded : paddedViews) {
-            padded.apply(topHeight);
+            padded.apply(topHeight, bottomHeight);
         }
         updateBlurState();
     }
@@ -120,6 +138,10 @@ public class HnBlurBasePattern extends FrameLayout {
             return;
         }
         boolean top = contentView.canScrollVertically(-1);
+        boolean bottom = bottomContainer != null && contentView.canScrollVertically(1);
+        if (bottomController != null) {
+            bottomController.setBlurred(bottom);
+        }
         if (blurCallBack == null) {
             return;
         }
@@ -133,6 +155,14 @@ public class HnBlurBasePattern extends FrameLayout {
                 if (topContainer != null) {
                     topContainer.setBackground(topOriginalBackground);
                 }
+            }
+        }
+        if (bottomBlurred == null || bottomBlurred != bottom) {
+            bottomBlurred = bottom;
+            if (bottom) {
+                blurCallBack.bottomBlurEnabled();
+            } else {
+                blurCallBack.bottomBlurDisabled();
             }
         }
     }
@@ -152,21 +182,24 @@ public class HnBlurBasePattern extends FrameLayout {
     }
 
     /**
-     * A padded view with the top padding it had of its own.
+     * A padded view with the padding it had of its own.
      */
     private static final class PaddedView {
         final View view;
         final int paddingTop;
+        final int paddingBottom;
 
         PaddedView(View view) {
             this.view = view;
             this.paddingTop = view.getPaddingTop();
+            this.paddingBottom = view.getPaddingBottom();
         }
 
-        void apply(int topHeight) {
+        void apply(int topHeight, int bottomHeight) {
             int top = paddingTop + topHeight;
-            if (view.getPaddingTop() != top) {
-                view.setPadding(view.getPaddingLeft(), top, view.getPaddingRight(), view.getPaddingBottom());
+            int bottom = paddingBottom + bottomHeight;
+            if (view.getPaddingTop() != top || view.getPaddingBottom() != bottom) {
+                view.setPadding(view.getPaddingLeft(), top, view.getPaddingRight(), bottom);
             }
         }
     }

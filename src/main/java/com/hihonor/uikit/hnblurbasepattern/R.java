@@ -37,6 +37,7 @@ public final class R {
      * id
      */
     public static final class id {
+        public static int hn_blur_bottom_container = -2113404750;
         public static int hn_blur_content_view = -2113404748;
         public static int hn_blur_top_container = -2113404744;
 
