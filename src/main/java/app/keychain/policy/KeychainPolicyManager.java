@@ -57,8 +57,8 @@ public final class KeychainPolicyManager {
                     if (appContext != null) {
                         KeychainPolicyManager manager = new KeychainPolicyManager();
                         manager.appContext = appContext;
+                        manager.loadVersions();
                         instance = manager;
-                        instance.loadVersions();
                     }
                 }
             }
