@@ -46,6 +46,7 @@ public final class AppSignatureUtility {
             publicKey = getPublicKey(signature[0].toByteArray());
         } catch (PackageManager.NameNotFoundException exception) {
             LogUtility.logError(TAG, "getSignature: Namenotfound exception in getSignature.");
+            return null;
         }
         return publicKey;
     }

@@ -55,6 +55,10 @@ public class HwKeychainContentProviderTest {
     @Before
     public void setUp() throws Exception {
         LoginForms.freshProcess();
+        for (String pkg : new String[] {"com.example.mail", "com.example.chat", "com.example.shop",
+                "com.example.bank", "com.example.news"}) {
+            LoginForms.install(pkg);
+        }
         app = RuntimeEnvironment.getApplication();
         shadowOf(app).grantPermissions("com.hihonor.keychain.permission.ACCESS_KEYCHAIN_BACKUP");
         shadowOf(app.getPackageManager()).setSystemFeature(PackageManager.FEATURE_FINGERPRINT, true);
