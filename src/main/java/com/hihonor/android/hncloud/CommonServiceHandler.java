@@ -14,9 +14,10 @@ import java.util.concurrent.atomic.AtomicInteger;
  */
 public final class CommonServiceHandler {
     public final AtomicInteger taskCount = new AtomicInteger(0);
+    public final Handler handler;
 
     public CommonServiceHandler(Context context) {
-        new Handler(Looper.getMainLooper()) {
+        handler = new Handler(Looper.getMainLooper()) {
             @Override // android.os.Handler
             public final void handleMessage(Message message) {
                 StringBuilder sb = g_2.b("handleMessage msgId: ");
