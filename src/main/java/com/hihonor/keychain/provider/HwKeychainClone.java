@@ -178,7 +178,7 @@ public class HwKeychainClone implements HwKeychainContentInterface {
     }
 
     @Override
-    public final boolean restoreValues(Uri uri, ContentValues values) {
+    public final synchronized boolean restoreValues(Uri uri, ContentValues values) {
         // dataArray is null until startRestore creates it and again after RestoreTask succeeds.
         // Rows that arrive outside that window are refused.
         if (values == null || dataArray == null) {
@@ -235,10 +235,12 @@ public class HwKeychainClone implements HwKeychainContentInterface {
 
         // The restore buffers are recreated on every start, so rows from an earlier session never
         // carry over.
-        cloneKey = null;
-        dataArray = new LinkedList<>();
-        switchStates = new ArrayList<>(5);
-        switchModules = new ArrayList<>(5);
+        synchronized (this) {
+            cloneKey = null;
+            dataArray = new LinkedList<>();
+            switchStates = new ArrayList<>(5);
+            switchModules = new ArrayList<>(5);
+        }
         return resBundle;
     }
 
@@ -450,11 +452,20 @@ public class HwKeychainClone implements HwKeychainContentInterface {
         @Override
         public final void run() {
             LogUtility.logInfo(TAG, "run: Start mRestoreDataRunnable.");
-            if (dataArray == null || dataArray.isEmpty()) {
+            List<String> items;
+            List<String> modules;
+            List<Integer> states;
+            String key;
+            synchronized (HwKeychainClone.this) {
+                items = dataArray;
+                modules = switchModules;
+                states = switchStates;
+                key = cloneKey;
+            }
+            if (items == null || items.isEmpty()) {
                 LogUtility.logError(TAG, "run: The mDataArray is invalid in mRestoreDataRunnable.");
                 return;
             }
-            String key = cloneKey;
             if (key == null) {
                 LogUtility.logError(TAG, "run: The mKey is invalid in mRestoreDataRunnable.");
                 return;
@@ -481,10 +492,10 @@ public class HwKeychainClone implements HwKeychainContentInterface {
             if (startResultCode == -1) {
                 return;
             }
-            int size = dataArray.size();
+            int size = items.size();
             for (int i = 0; i < size; i++) {
                 KeychainDataProvider itemProvider = KeychainDataProvider.InstanceHolder.INSTANCE;
-                String item = dataArray.get(i);
+                String item = items.get(i);
                 LogUtility.logInfo(DATA_PROVIDER_TAG, "addCloneStringValue: Add clone string value.");
                 HwAssetManager itemAssetManager = itemProvider.assetManager;
                 if (itemAssetManager == null || context == null) {
@@ -506,12 +517,16 @@ public class HwKeychainClone implements HwKeychainContentInterface {
                     return;
                 }
             }
-            SwitchStateUtility.restoreSwitchState(context, switchModules, switchStates);
+            SwitchStateUtility.restoreSwitchState(context, modules, states);
 
-            cloneKey = null;
-            dataArray = null;
-            switchModules = null;
-            switchStates = null;
+            synchronized (HwKeychainClone.this) {
+                if (dataArray == items) {
+                    cloneKey = null;
+                    dataArray = null;
+                    switchModules = null;
+                    switchStates = null;
+                }
+            }
             LogUtility.logInfo(TAG, "run: Finish mRestoreDataRunnable.");
         }
     }
