@@ -56,6 +56,7 @@ public class HwAutofillService extends AutofillService {
         // msc.keychain_switch only applies in a new process.
         if (!isKeychainSupported) {
             HwSlog.e("HwAutofillService", "onFillRequest: Keychain is not supported.");
+            callback.onSuccess(null);
             return;
         }
         if (keyChainServiceManager == null) {
@@ -73,6 +74,7 @@ public class HwAutofillService extends AutofillService {
         // 表示"msc.keychain_switch"开关未打开
         if (!isKeychainSupported) {
             HwSlog.e("HwAutofillService", "onSaveRequest: Keychain is not supported.");
+            callback.onSuccess();
             return;
         }
         // 没有可用的管理服务
@@ -84,6 +86,7 @@ public class HwAutofillService extends AutofillService {
         if (!Settings.canDrawOverlays(appContext)) {
             HwSlog.e("HwAutofillService", "onSaveRequest: Cannot save because there "
                     + "is no SYSTEM_ALERT_WINDOW permission.");
+            callback.onFailure("Cannot save because there is no SYSTEM_ALERT_WINDOW permission.");
             return;
         }
         // 执行保存操作
