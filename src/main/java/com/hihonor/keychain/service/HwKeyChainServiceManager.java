@@ -605,6 +605,9 @@ public class HwKeyChainServiceManager {
         // This runs before the null check on saveRequest, so calls with a null request still count
         // toward the per-second limit.
         if (!canUseService() || isReachingLimitation("save")) {
+            if (saveCallback != null) {
+                saveCallback.onSuccess();
+            }
             return;
         }
         if (saveRequest == null || saveCallback == null) {
