@@ -171,6 +171,7 @@ public class HwAutofillAuthActivity extends Activity
         (KeyguardManager) getSystemService(Context.KEYGUARD_SERVICE);
     if (keyguard == null || !keyguard.isKeyguardSecure()) {
       finishWithCancel();
+      return;
     }
     LogUtility.logInfo(MY_TAG, "onCreate: onCreate is invoked.");
     BiometricApiManager.initSwitchStates(this);
