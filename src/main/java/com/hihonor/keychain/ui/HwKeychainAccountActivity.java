@@ -244,7 +244,7 @@ public class HwKeychainAccountActivity extends HwKeychainBaseActivity implements
 
     /**
      * Starts a load unless one is already running. The loading flag is checked and set under LOCK,
-     * so at most one load is in flight. It is cleared only in onAccountsLoaded. A refresh empties
+     * so at most one load is in flight. It is cleared when UiHandler handles the load result. A refresh empties
      * the list first so the new results replace the old ones instead of being appended.
      */
     public final void loadAccounts(boolean reset) {
@@ -588,7 +588,7 @@ public class HwKeychainAccountActivity extends HwKeychainBaseActivity implements
 
         /**
          * A root exception sends message 8 with no payload. Otherwise the message carries the
-         * query result, which UiHandler drops unless it is a Bundle[].
+         * query result, which UiHandler treats as an empty page unless it is a Bundle[].
          */
         @Override
         public final void run() {
@@ -660,7 +660,7 @@ public class HwKeychainAccountActivity extends HwKeychainBaseActivity implements
 
         /**
          * Messages 8, 10 and 11 carry no payload and are handled before the payload check.
-         * Messages 2 and 3 need a Bundle[] in obj.
+         * Messages 2 and 3 treat an obj that is not a Bundle[] as an empty page.
          */
         @Override
         public final void handleMessage(Message msg) {
@@ -668,6 +668,15 @@ public class HwKeychainAccountActivity extends HwKeychainBaseActivity implements
             HwKeychainAccountActivity activity = HwKeychainAccountActivity.this;
             int what = msg.what;
             if (what == 8) {
+                synchronized (LOCK) {
+                    activity.loading = false;
+                }
+                if (activity.swipeRefreshLayout != null) {
+                    activity.swipeRefreshLayout.startFinishRefreshingAnim();
+                }
+                if (activity.isFinishing() || activity.isDestroyed()) {
+                    return;
+                }
                 LogUtility.logInfo(TAG, "showCloseSwitchDialog.");
                 AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                 builder.setMessage(StringIds.hw_keychain_root_phone_dialog);
@@ -689,10 +698,7 @@ public class HwKeychainAccountActivity extends HwKeychainBaseActivity implements
                 return;
             }
             Object obj = msg.obj;
-            if (!(obj instanceof Bundle[])) {
-                return;
-            }
-            Bundle[] items = (Bundle[]) obj;
+            Bundle[] items = obj instanceof Bundle[] ? (Bundle[]) obj : null;
 
             if (what == 2) {
                 onAccountsLoaded(activity, items, true);
