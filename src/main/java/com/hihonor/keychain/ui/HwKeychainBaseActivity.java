@@ -72,19 +72,21 @@ public class HwKeychainBaseActivity extends RingBaseActivity {
         // instance of the same class.
         ConcurrentHashMap activities = KeychainStateHolder.getInstance().cache;
         HwKeychainBaseActivity lastActivity = (HwKeychainBaseActivity) activities.get(simpleName);
-        if (lastActivity != null) {
+        boolean validCaller = getPackageName().equals(getCallingPackage());
+        if (lastActivity != null && validCaller) {
             LogUtility.logError(
                     "HwKeychainActivityManager", "addActivity, finish lastActivity name = " + simpleName);
             lastActivity.finish();
             activities.remove(simpleName);
         }
         LogUtility.logInfo("HwKeychainActivityManager", "addActivity, activity = " + simpleName);
-        // Registration happens before the caller check, so even an instance that fails the check
-        // replaces the older one.
-        activities.put(simpleName, this);
+        // Only an instance that passes the caller check replaces the older one.
+        if (validCaller) {
+            activities.put(simpleName, this);
+        }
         // getCallingPackage is non-null only for a start with a result expected. A plain start, or
         // a start from another package, marks the activity invalid and finishes it.
-        if (!getPackageName().equals(getCallingPackage())) {
+        if (!validCaller) {
             LogUtility.logError(TAG, "onCreate: getPackageName not equals getCallingPackage.");
             invalidPackageName = true;
             finish();
