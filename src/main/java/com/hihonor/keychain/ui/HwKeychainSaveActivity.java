@@ -323,6 +323,7 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
                     String signature = AppSignatureUtility.getSignatureHash(this, packageName);
                     String handle = null;
                     String guid = null;
+                    int deletedCount = 0;
                     // Accounts with the same username but a different app signature are deleted
                     // one by one until an entry with a matching signature is found. If the
                     // signature is null, every same-username entry is deleted and the save goes
@@ -341,11 +342,12 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
                         LogUtility.logInfo("HwKeychainDataProvider",
                                 "deleteAccount old account , because of inconsistent signatures.");
                         dataProvider.deleteAccount(this, packageName, (String) account.get("handle"));
+                        deletedCount++;
                     }
                     // The 128 cap applies only to new accounts. A matching handle means an update,
-                    // which is allowed even at the cap. The size is taken from the list as
-                    // queried, so entries deleted in the loop above still count toward it.
-                    if (accounts.size() >= 128 && handle == null) {
+                    // which is allowed even at the cap. Entries deleted in the loop above do not
+                    // count toward it.
+                    if (accounts.size() - deletedCount >= 128 && handle == null) {
                         LogUtility.logError("HwKeychainDataProvider",
                                 "saveAccountByUsername: Save to max count in saveAccountByUsername.");
                         saveResult = 2;
@@ -566,7 +568,7 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
         Map<String, String> accountDict;
         if (nodeDict == null) {
             LogUtility.logError("AssistStructureUtility", "getSaveRequestDict: The dict is null in getSaveRequestDict.");
-            accountDict = Collections.emptyMap();
+            accountDict = new HashMap<>(16);
         } else {
             // Fields whose autofill value is absent or empty are left out, and the omission is
             // logged with the key.
@@ -635,7 +637,7 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
         String packageName = componentName.getPackageName();
         LogUtility.logInfo(TAG, "handleSaveRequest: onSaveRequest package name: " + packageName);
         // For listed apps a masked username containing "***" is dropped. With no username the
-        // state below stays 1 (new), and saveAccount later shows the input dialog instead of
+        // state below stays 1 (new) if a password exists, and saveAccount later shows the input dialog instead of
         // saving directly.
         if (KeychainPolicyManager.getInstance(this).getActivePolicy().getValues(
                 "keychain_unsupport_star_applications").contains(packageName) && username != null
@@ -679,6 +681,8 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
             } else {
                 accountState = 0;
             }
+        } else if (password == null) {
+            accountState = 0;
         }
 
         if (accountState == 0) {
