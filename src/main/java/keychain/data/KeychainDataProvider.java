@@ -161,6 +161,10 @@ public final class KeychainDataProvider {
      * resultInfo gives a new, mutable empty list.
      */
     public final List<String> queryAllAppTags(Context context, boolean extraFlag) {
+        if (assetManager == null) {
+            LogUtility.logError(TAG, "queryAllAppTags: The mAssetManager is null.");
+            return new java.util.ArrayList<>();
+        }
         int resetFlag = extraFlag ? 1 : 2;
         Bundle bundle = new Bundle();
         bundle.putInt(HwAssetManager.BUNDLE_ASSETTYPE, 0);
