@@ -91,7 +91,7 @@ public final class StringValueCursor extends AbstractCursor {
     @Override
     public String getString(int column) {
         int currentPosition = getPosition();
-        // Empty fetch results are not stored, so a position can lie past the list; such positions
+        // A position that has not been fetched can lie past the list; such positions
         // read as "".
         if (currentPosition >= values.size()) {
             return "";
@@ -154,10 +154,8 @@ public final class StringValueCursor extends AbstractCursor {
             // Any other package name makes the move fail.
             return false;
         }
-        // A null or empty result is not stored, but the move still succeeds.
-        if (null != stringValue && !stringValue.isEmpty()) {
-            values.add(stringValue);
-        }
+        // A null or empty result is stored as "", and the move still succeeds.
+        values.add(null != stringValue ? stringValue : "");
         return true;
     }
 }
