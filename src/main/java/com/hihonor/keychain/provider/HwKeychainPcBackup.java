@@ -68,14 +68,22 @@ public class HwKeychainPcBackup implements HwKeychainContentInterface {
         @Override // java.lang.Runnable
         public final void run() {
             LogUtility.logInfo("HwKeychainPcBackup", "run: Start mRestoreDataRunnable.");
-            List<String> list = HwKeychainPcBackup.this.dataValues;
+            List<String> list;
+            List<String> modules;
+            List<Integer> states;
+            String str;
+            synchronized (HwKeychainPcBackup.this) {
+                list = HwKeychainPcBackup.this.dataValues;
+                modules = HwKeychainPcBackup.this.switchModules;
+                states = HwKeychainPcBackup.this.switchStates;
+                str = HwKeychainPcBackup.this.key;
+            }
             // An empty list aborts before the key is even checked, so nothing is imported when no
             // data rows arrived.
             if (list == null || list.isEmpty()) {
                 LogUtility.logError("HwKeychainPcBackup", "run: The mDataArray is invalid.");
                 return;
             }
-            String str = HwKeychainPcBackup.this.key;
             if (str == null) {
                 LogUtility.logError("HwKeychainPcBackup", "run: The mKey is invalid.");
                 return;
@@ -101,11 +109,11 @@ public class HwKeychainPcBackup implements HwKeychainContentInterface {
             if (startResultCode == -1) {
                 return;
             }
-            int size = HwKeychainPcBackup.this.dataValues.size();
+            int size = list.size();
             for (int i = 0; i < size; i++) {
                 KeychainDataProvider provider = KeychainDataProvider.InstanceHolder.INSTANCE;
                 Context valueContext = HwKeychainPcBackup.this.context;
-                String value = HwKeychainPcBackup.this.dataValues.get(i);
+                String value = list.get(i);
                 LogUtility.logInfo("HwKeychainDataProvider", "addPcBackupStringValue: Add package backup string.");
                 HwAssetManager manager = provider.assetManager;
                 if (manager == null || valueContext == null) {
@@ -126,13 +134,17 @@ public class HwKeychainPcBackup implements HwKeychainContentInterface {
                     return;
                 }
             }
-            SwitchStateUtility.restoreSwitchState(HwKeychainPcBackup.this.context, HwKeychainPcBackup.this.switchModules, HwKeychainPcBackup.this.switchStates);
-            // Cleared only after a full pass; after an early return the collected rows stay until
-            // startRestore replaces them.
-            HwKeychainPcBackup.this.key = null;
-            HwKeychainPcBackup.this.dataValues = null;
-            HwKeychainPcBackup.this.switchStates = null;
-            HwKeychainPcBackup.this.switchModules = null;
+            SwitchStateUtility.restoreSwitchState(HwKeychainPcBackup.this.context, modules, states);
+            // Cleared only after a full pass, and only if no new restore has started; after an
+            // early return the collected rows stay until startRestore replaces them.
+            synchronized (HwKeychainPcBackup.this) {
+                if (HwKeychainPcBackup.this.dataValues == list) {
+                    HwKeychainPcBackup.this.key = null;
+                    HwKeychainPcBackup.this.dataValues = null;
+                    HwKeychainPcBackup.this.switchStates = null;
+                    HwKeychainPcBackup.this.switchModules = null;
+                }
+            }
             LogUtility.logInfo("HwKeychainPcBackup", "run: Finish mRestoreDataRunnable.");
         }
     }
@@ -264,7 +276,7 @@ public class HwKeychainPcBackup implements HwKeychainContentInterface {
     }
 
     @Override // com.hihonor.keychain.provider.HwKeychainContentInterface
-    public final boolean restoreValues(Uri uri, ContentValues contentValues) {
+    public final synchronized boolean restoreValues(Uri uri, ContentValues contentValues) {
         List<String> list;
         // Rejects every insert until startRestore has created dataValues. After that, unmatched
         // URIs also return true, and switch-state rows missing a module or a state are dropped
@@ -315,10 +327,12 @@ public class HwKeychainPcBackup implements HwKeychainContentInterface {
         bundle2.putBoolean("permit", z);
         // Resets the collected state so each restore starts empty. The switch lists must exist
         // before a code 6 row reaches restoreValues.
-        this.key = null;
-        this.dataValues = new LinkedList<>();
-        this.switchModules = new ArrayList<>(5);
-        this.switchStates = new ArrayList<>(5);
+        synchronized (this) {
+            this.key = null;
+            this.dataValues = new LinkedList<>();
+            this.switchModules = new ArrayList<>(5);
+            this.switchStates = new ArrayList<>(5);
+        }
         return bundle2;
     }
 }
