@@ -22,6 +22,7 @@ import keychain.data.KeychainDataProvider;
 import java.util.Arrays;
 import java.util.HashSet;
 import java.util.List;
+import java.util.concurrent.atomic.AtomicInteger;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -29,6 +30,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowSettings;
 
 @RunWith(RobolectricTestRunner.class)
 public class HwAutofillServiceTest {
@@ -105,6 +107,21 @@ public class HwAutofillServiceTest {
         // no secure lock screen
         shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class)).setIsKeyguardSecure(false);
         assertNull(LoginForms.fill(service, LoginForms.form(pkg, null, null)));
+    }
+
+    @Test
+    public void refusedSavesAreStillAnswered() throws Exception {
+        AtomicInteger answers = new AtomicInteger();
+        AssistStructure form = LoginForms.form(LoginForms.newApp("com.example.shop"), "ann", "secret1");
+        ShadowSettings.setCanDrawOverlays(false);
+        service.onSaveRequest(LoginForms.saveRequest(form, null), LoginForms.saveCallback(answers));
+        assertEquals(1, answers.get());
+
+        ShadowSettings.setCanDrawOverlays(true);
+        shadowOf(RuntimeEnvironment.getApplication().getSystemService(KeyguardManager.class)).setIsKeyguardSecure(false);
+        service.onSaveRequest(LoginForms.saveRequest(form, null), LoginForms.saveCallback(answers));
+        assertEquals(2, answers.get());
+        assertNull(shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity());
     }
 
     @Test

@@ -2,6 +2,7 @@ package com.hihonor.keychain.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -28,6 +29,8 @@ import com.hihonor.hncloud.SwitchStateProvider;
 import com.hihonor.keychain.service.LoginForms;
 
 import java.time.Duration;
+import java.util.concurrent.CountDownLatch;
+import java.util.concurrent.TimeUnit;
 
 import org.junit.After;
 import org.junit.Before;
@@ -62,14 +65,19 @@ public class HwKeychainAccountActivityTest {
         }
     }
 
-    /** The settings open the check, the user confirms, the check starts the list. */
-    private ActivityController<HwKeychainAccountActivity> controller(String caller) throws Exception {
+    /** The settings open the check, the user confirms, the check starts the list (not yet created). */
+    private ActivityController<HwKeychainAccountActivity> started(String caller) {
         HwKeychainCheckActivity check = Robolectric.buildActivity(HwKeychainCheckActivity.class).setup().get();
         shadowOf(check).receiveResult(shadowOf(check).getNextStartedActivityForResult().intent, Activity.RESULT_OK, null);
         Intent intent = shadowOf(check).getNextStartedActivityForResult().intent;
         ActivityController<HwKeychainAccountActivity> controller =
                 Robolectric.buildActivity(HwKeychainAccountActivity.class, intent);
         shadowOf(controller.get()).setCallingPackage(caller);
+        return controller;
+    }
+
+    private ActivityController<HwKeychainAccountActivity> controller(String caller) throws Exception {
+        ActivityController<HwKeychainAccountActivity> controller = started(caller);
         opened = controller.setup().get();
         LoginForms.settle(opened.executor);
         return controller;
@@ -190,9 +198,32 @@ public class HwKeychainAccountActivityTest {
     }
 
     @Test
+    public void rootedStoreAnsweringAfterTheListWasLeftShowsNoDialog() throws Exception {
+        SystemProperties.set("msc.asset_rooted", "true");
+        ActivityController<HwKeychainAccountActivity> controller = started(app.getPackageName());
+        HwKeychainAccountActivity list = controller.get();
+        CountDownLatch query = new CountDownLatch(1);
+        list.executor.execute(() -> {
+            try {
+                query.await();
+            } catch (InterruptedException e) {
+                Thread.currentThread().interrupt();
+            }
+        });
+        controller.setup().pause().stop().destroy();
+        query.countDown();
+        assertTrue(list.executor.awaitTermination(10, TimeUnit.SECONDS));
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNull(list.rootPhoneDialog);
+        assertFalse(list.loading);
+    }
+
+    @Test
     public void anotherCallerIsRefused() throws Exception {
+        HwKeychainAccountActivity valid = open(app.getPackageName());
         HwKeychainAccountActivity list = open("com.example.other");
         assertTrue(list.invalidPackageName);
         assertTrue(list.isFinishing());
+        assertFalse(valid.isFinishing());
     }
 }

@@ -20,6 +20,7 @@ import com.hihonor.hncloud.OpenAbilityService;
 import com.hihonor.keychain.service.HwAutofillService;
 import com.hihonor.keychain.service.LoginForms;
 
+import app.account.AccountData;
 import app.keychain.listeners.SaveRequestHolder;
 import app.resources.ResourceIds;
 
@@ -164,6 +165,22 @@ public class HwKeychainSaveActivityTest {
         Intent settings = shadowOf(prompt).getNextStartedActivity();
         assertEquals(HwKeychainCheckActivity.class.getName(), settings.getComponent().getClassName());
         assertTrue(prompt.isFinishing());
+    }
+
+    @Test
+    public void atTheLimitAnEntryOfAnotherSignatureGivesWayToTheSave() throws Exception {
+        String pkg = LoginForms.newApp("com.example.shop");
+        for (int i = 0; i < 127; i++) {
+            LoginForms.store(pkg, "user" + i, "secret");
+        }
+        KeychainDataProvider provider = KeychainDataProvider.InstanceHolder.INSTANCE;
+        provider.new SaveAccountTask(app, "signature of an earlier build", null, new AccountData("ann", "old", pkg)).run();
+        HwKeychainSaveActivity prompt = prompt(pkg, "ann", "secret1");
+        click(prompt.saveDialog, DialogInterface.BUTTON_POSITIVE);
+        assertTrue(prompt.isFinishing());
+        assertEquals(1, answers.get());
+        assertEquals(128, provider.queryAccounts(app, pkg, true, true).size());
+        assertEquals("secret1", provider.queryAccountDetailByUsername(app, "ann", pkg, true).get("password"));
     }
 
     @Test
