@@ -4,7 +4,7 @@ import android.content.Context;
 import android.view.View;
 import android.widget.CompoundButton;
 
-import androidx.appcompat.widget.g_2;
+import androidx.appcompat.widget.KeychainHelper;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -41,7 +41,7 @@ public final class SwitchClickListener implements View.OnClickListener {
         // which treats only "normal" as on.
         this.item.state = (switchView.isChecked() ? "normal" : "black");
         Context context = this.adapter.context;
-        g_2.n(context, 1010, json);
+        KeychainHelper.reportEvent(context, 1010, json);
         // The XOR with true negates the value, so true is saved when the switch is off.
         KeychainDataProvider.saveApplication(context, this.item.packageName, switchView.isChecked() ^ true);
     }

@@ -2,7 +2,7 @@ package app.prefs;
 
 import android.content.Context;
 
-import androidx.appcompat.widget.g_2;
+import androidx.appcompat.widget.KeychainHelper;
 
 import app.util.LogUtility;
 
@@ -40,7 +40,7 @@ public final class SharedPrefHolder {
 
     public static SharedPrefs createInstance(Class<? extends SharedPrefs> clazz) {
         SharedPrefs instance = null;
-        if (!Optional.ofNullable(g_2.a).isPresent()) {
+        if (!Optional.ofNullable(KeychainHelper.appContext).isPresent()) {
             return null;
         }
         try {
@@ -49,7 +49,7 @@ public final class SharedPrefHolder {
             instance = clazz.getConstructor().newInstance();
             // init runs before the instance is cached, so every cached instance already has its
             // context.
-            instance.init((Context) Optional.of(g_2.a).get());
+            instance.init((Context) Optional.of(KeychainHelper.appContext).get());
             instances.put(clazz, instance);
         } catch (NoSuchMethodException | InstantiationException | IllegalAccessException
                 | InvocationTargetException e) {

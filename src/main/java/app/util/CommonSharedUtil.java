@@ -37,7 +37,7 @@ public final class CommonSharedUtil {
             return;
         }
 
-        if (!androidx.appcompat.widget.g_2.i()) {
+        if (!androidx.appcompat.widget.KeychainHelper.isHomeRegion()) {
             LogUtility.logInfo(TAG, "announceContent:Use talkback in overseas scenes");
             return;
         }

@@ -6,7 +6,7 @@ import android.content.pm.PackageManager;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.appcompat.widget.g_2;
+import androidx.appcompat.widget.KeychainHelper;
 
 import com.hihonor.android.os.SystemPropertiesEx;
 import com.hihonor.android.os.UserHandleEx;
@@ -207,7 +207,7 @@ public final class KeychainDataProvider {
     }
 
     public final void reportMissingField(JSONObject jsonObject, String key) {
-        Optional.ofNullable(g_2.a).ifPresent(new AuthStartConsumer(this, jsonObject, key, 1));
+        Optional.ofNullable(KeychainHelper.appContext).ifPresent(new AuthStartConsumer(this, jsonObject, key, 1));
     }
 
     /**
@@ -216,9 +216,9 @@ public final class KeychainDataProvider {
      */
     public final boolean isValidAssetParams(JSONObject jsonObject) throws JSONException {
         // Required keys are missing: log and return false.
-        if (!g_2.j(jsonObject, KEY_BATCH_ASSET)
-                || !g_2.j(jsonObject, KEY_ASSET_HANDLE)
-                || !g_2.j(jsonObject, KEY_APP_TAG)) {
+        if (!KeychainHelper.hasValue(jsonObject, KEY_BATCH_ASSET)
+                || !KeychainHelper.hasValue(jsonObject, KEY_ASSET_HANDLE)
+                || !KeychainHelper.hasValue(jsonObject, KEY_APP_TAG)) {
             LogUtility.logError("AssetParamsUtils", "asset params is not valid!");
             LogUtility.logError(TAG, "addMultipleCollectionToArray: asset params is invalid!");
             return false;
@@ -412,7 +412,7 @@ public final class KeychainDataProvider {
                 try {
                     JSONObject accountDetail = new JSONObject(data);
                     // Skip entries missing required keys.
-                    if (!g_2.j(accountDetail, KEY_BATCH_ASSET) || !g_2.j(accountDetail, KEY_ASSET_HANDLE) || !g_2.j(accountDetail, KEY_EXT_INFO)) {
+                    if (!KeychainHelper.hasValue(accountDetail, KEY_BATCH_ASSET) || !KeychainHelper.hasValue(accountDetail, KEY_ASSET_HANDLE) || !KeychainHelper.hasValue(accountDetail, KEY_EXT_INFO)) {
                         reportMissingField(accountDetail, KEY_BATCH_ASSET);
                         LogUtility.logError(TAG,
                                 "addSingleCollectionToArray: No username or handle or extension key.");
@@ -429,7 +429,7 @@ public final class KeychainDataProvider {
                     accountMap.put(KEY_USERNAME, username);
                     accountMap.put(KEY_HANDLE, accountDetail.getString(KEY_ASSET_HANDLE));
                     // Guid is optional. It is copied only when present.
-                    if (g_2.j(accountDetail, KEY_GUID)) {
+                    if (KeychainHelper.hasValue(accountDetail, KEY_GUID)) {
                         accountMap.put(KEY_GUID, accountDetail.getString(KEY_GUID));
                     }
 
@@ -442,7 +442,7 @@ public final class KeychainDataProvider {
                     }
                     JSONObject extObject = new JSONObject(extInfo);
                     // Skip entries without user id or signature.
-                    if (!g_2.j(extObject, KEY_USER_ID) || !g_2.j(extObject, KEY_SIGNATURE)) {
+                    if (!KeychainHelper.hasValue(extObject, KEY_USER_ID) || !KeychainHelper.hasValue(extObject, KEY_SIGNATURE)) {
                         reportMissingField(accountDetail, KEY_EXT_INFO);
                         LogUtility.logError(TAG,
                                 "addSingleCollectionToArray: No user id or signature key.");
@@ -555,7 +555,7 @@ public final class KeychainDataProvider {
                 }
                 JSONObject extObject = new JSONObject(extInfo);
                 // Skip entries without user id or signature.
-                if (!g_2.j(extObject, KEY_USER_ID) || !g_2.j(extObject, KEY_SIGNATURE)) {
+                if (!KeychainHelper.hasValue(extObject, KEY_USER_ID) || !KeychainHelper.hasValue(extObject, KEY_SIGNATURE)) {
                     LogUtility.logError(TAG,
                             "addMultipleCollectionToArray: No user id or signature key.");
                     reportMissingField(accountDetail, KEY_EXT_INFO);

@@ -8,7 +8,7 @@ import android.text.SpannableString;
 import android.text.style.TypefaceSpan;
 import android.view.View;
 
-import androidx.appcompat.widget.g_2;
+import androidx.appcompat.widget.KeychainHelper;
 
 import com.hihonor.android.hncloud.ability.PriteNor;
 import com.hihonor.keychain.ui.HwKeychainAccountActivity;
@@ -46,7 +46,7 @@ public final class AccountClickListener implements View.OnClickListener {
         switch (action) {
             case 0:
                 LogUtility.logInfo("HwKeychainAccountActivity", "onApplicationManageClick click.");
-                g_2.m(activity, 1009);
+                KeychainHelper.reportEvent(activity, 1009);
                 // Request code 6 marks the result coming back from the application screen.
                 activity.startActivityForResult(new Intent(activity, HwKeychainApplicationActivity.class), 6);
                 break;
@@ -66,10 +66,10 @@ public final class AccountClickListener implements View.OnClickListener {
                     } catch (JSONException e) {
                         LogUtility.logError("HwKeychainAccountActivity", "switchChangeReportEvent: JSONException.");
                     }
-                    g_2.n(activity, 1006, event);
-                    // Turning on shows the privacy dialog only when g_2.i() is false.
+                    KeychainHelper.reportEvent(activity, 1006, event);
+                    // Turning on shows the privacy dialog only when KeychainHelper.isHomeRegion() is false.
                     // DialogButtonListener kinds 0 and 1 handle the choice.
-                    if (activity.keychainSwitch.isChecked() && !g_2.i()) {
+                    if (activity.keychainSwitch.isChecked() && !KeychainHelper.isHomeRegion()) {
                         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                         builder.setTitle(StringIds.hw_keychain_privacy_policy_title_v2);
                         String boldMessage = activity.getString(StringIds.hw_keychain_privacy_bold_message);
@@ -93,7 +93,7 @@ public final class AccountClickListener implements View.OnClickListener {
                         builder.setCancelable(false);
                         activity.firstDialog = builder.create();
                         activity.firstDialog.show();
-                    } else if (!activity.keychainSwitch.isChecked() && g_2.l(activity)) {
+                    } else if (!activity.keychainSwitch.isChecked() && KeychainHelper.isCloudSyncOn(activity)) {
                         LogUtility.logInfo("HwKeychainAccountActivity", "showCloseSwitchDialog.");
                         AlertDialog.Builder builder = new AlertDialog.Builder(activity);
                         builder.setMessage(StringIds.hw_keychain_switch_off_message);
@@ -165,7 +165,7 @@ public final class AccountClickListener implements View.OnClickListener {
                         activity.priteNor = ability;
                         String requestJson = request.toString();
                         AbilityResultListener listener = new AbilityResultListener(1, activity);
-                        g_2.h("PriteNor", "openWithResponse");
+                        KeychainHelper.logInfo("PriteNor", "openWithResponse");
                         ability.tryBindService(listener, new OpenRequestTask(ability, listener, requestJson), false);
                     } catch (JSONException e) {
                         // On a JSON failure no request is sent, but the flags and receiver set

@@ -37,7 +37,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
                 } catch (JSONException e) {
                     LogUtility.logError("HwKeychainAccountDetailActivity", "onCancelDeleteButton: JSONException.");
                 }
-                androidx.appcompat.widget.g_2.n(activity, 1012, object);
+                androidx.appcompat.widget.KeychainHelper.reportEvent(activity, 1012, object);
                 break;
             }
             default: {
@@ -49,7 +49,7 @@ public final class DeleteConfirmListener implements DialogInterface.OnClickListe
                     LogUtility.logError("HwKeychainAccountDetailActivity",
                             "onConfirmDeleteButtonReportEvent: JSONException.");
                 }
-                androidx.appcompat.widget.g_2.n(activity, 1012, object);
+                androidx.appcompat.widget.KeychainHelper.reportEvent(activity, 1012, object);
                 // The delete runs on the executor, so it may still be running when the result
                 // below is set.
                 activity.executor.execute(activity.deleteAccountTask);

@@ -5,7 +5,7 @@ import android.os.SystemClock;
 import android.text.TextUtils;
 import android.util.Xml;
 
-import androidx.appcompat.widget.g_2;
+import androidx.appcompat.widget.KeychainHelper;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -254,9 +254,9 @@ public final class KeychainPolicyManager {
             int index = 0;
             int diff = 0;
             for (; index < common; index++) {
-                // Segments are compared by the value g_2.o returns for each, stopping at the first
+                // Segments are compared by KeychainHelper.parseIntOrZero, stopping at the first
                 // difference.
-                diff = g_2.o(cotaParts[index]) - g_2.o(apkParts[index]);
+                diff = KeychainHelper.parseIntOrZero(cotaParts[index]) - KeychainHelper.parseIntOrZero(apkParts[index]);
                 if (diff != 0) {
                     break;
                 }
@@ -269,14 +269,14 @@ public final class KeychainPolicyManager {
                 // Extra trailing segments only count when their value is positive, so extra
                 // segments whose value is 0 or below leave the two versions equal.
                 for (int i = index; i < cotaParts.length; i++) {
-                    if (g_2.o(cotaParts[i]) > 0) {
+                    if (KeychainHelper.parseIntOrZero(cotaParts[i]) > 0) {
                         nCompVer = 1;
                         break;
                     }
                 }
                 if (nCompVer == 0) {
                     for (int i = index; i < apkParts.length; i++) {
-                        if (g_2.o(apkParts[i]) > 0) {
+                        if (KeychainHelper.parseIntOrZero(apkParts[i]) > 0) {
                             nCompVer = -1;
                             break;
                         }

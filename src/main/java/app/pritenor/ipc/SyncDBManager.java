@@ -4,7 +4,7 @@ import android.annotation.SuppressLint;
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;
 
-import androidx.appcompat.widget.g_2;
+import androidx.appcompat.widget.KeychainHelper;
 
 import com.hihonor.android.hncloud.SyncDBHelper;
 
@@ -18,7 +18,7 @@ public final class SyncDBManager {
 
     @SuppressLint("NewApi")
     public static synchronized void initDataBase(Context context) {
-        g_2.h("SyncDBManager", "initDataBase start!");
+        KeychainHelper.logInfo("SyncDBManager", "initDataBase start!");
         // Device-protected storage lets the database open before the user unlocks the device. It
         // requires API 24, hence the lint suppression.
         appContext = context.createDeviceProtectedStorageContext();

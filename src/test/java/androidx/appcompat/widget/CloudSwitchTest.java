@@ -27,9 +27,9 @@ public class CloudSwitchTest {
         LoginForms.cloudApp();
         SwitchStateProvider.switchStates.put("hnkeychain", 1);
         SwitchStateProvider.switchStates.put("contact", 0);
-        assertTrue(g_2.l(app));
+        assertTrue(KeychainHelper.isCloudSyncOn(app));
         SwitchStateProvider.switchStates.put("hnkeychain", 0);
         SwitchStateProvider.switchStates.put("contact", 1);
-        assertFalse(g_2.l(app));
+        assertFalse(KeychainHelper.isCloudSyncOn(app));
     }
 }

@@ -3,7 +3,7 @@ package com.hihonor.android.hncloud;
 import android.content.Context;
 import android.database.sqlite.SQLiteException;
 
-import androidx.appcompat.widget.g_2;
+import androidx.appcompat.widget.KeychainHelper;
 
 import app.pritenor.ipc.SyncDBManager;
 
@@ -20,9 +20,9 @@ public abstract class BaseSyncDbManager<V> {
                         }
                         SyncDBManager.database = SyncDBManager.dbHelper.getWritableDatabase();
                     } catch (SQLiteException e) {
-                        StringBuilder b = g_2.b("getDB() SQLiteException: ");
+                        StringBuilder b = KeychainHelper.newStringBuilder("getDB() SQLiteException: ");
                         b.append(e.getMessage());
-                        g_2.g("SyncDBManager", b.toString());
+                        KeychainHelper.logError("SyncDBManager", b.toString());
                     }
                 }
             }

@@ -5,7 +5,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.os.Message;
 
-import androidx.appcompat.widget.g_2;
+import androidx.appcompat.widget.KeychainHelper;
 
 import java.util.concurrent.atomic.AtomicInteger;
 
@@ -20,11 +20,11 @@ public final class CommonServiceHandler {
         handler = new Handler(Looper.getMainLooper()) {
             @Override // android.os.Handler
             public final void handleMessage(Message message) {
-                StringBuilder sb = g_2.b("handleMessage msgId: ");
+                StringBuilder sb = KeychainHelper.newStringBuilder("handleMessage msgId: ");
                 sb.append(message.what);
-                g_2.h("HnCommonService", sb.toString());
+                KeychainHelper.logInfo("HnCommonService", sb.toString());
                 if (message.what == 100) {
-                    g_2.h("HnCommonService", "unbindService, mTaskCount: " + CommonServiceHandler.this.taskCount.get());
+                    KeychainHelper.logInfo("HnCommonService", "unbindService, mTaskCount: " + CommonServiceHandler.this.taskCount.get());
                 }
             }
         };

@@ -3,7 +3,7 @@ package com.hihonor.android.hncloud;
 import android.content.Context;
 import android.content.SharedPreferences;
 
-import androidx.appcompat.widget.g_2;
+import androidx.appcompat.widget.KeychainHelper;
 
 public final class DeviceProtectedPreferences {
     public final SharedPreferences preferences;
@@ -20,7 +20,7 @@ public final class DeviceProtectedPreferences {
                 // The move is attempted only until it succeeds. A failure leaves the flag unset,
                 // so the next construction retries it.
                 if (!deviceProtectedContext.moveSharedPreferencesFrom(context, "HnCloud_SharedPreferencesUtil")) {
-                    g_2.g("SharedPreferenceUtil4DE", "Failed to move shared preference");
+                    KeychainHelper.logError("SharedPreferenceUtil4DE", "Failed to move shared preference");
                 } else {
                     SharedPreferences.Editor edit = protectedPreferences.edit();
                     edit.putBoolean("HnCloud_SharedPreferencesUtil", true);

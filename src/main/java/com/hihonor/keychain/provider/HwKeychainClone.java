@@ -9,7 +9,7 @@ import android.net.Uri;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.appcompat.widget.g_2;
+import androidx.appcompat.widget.KeychainHelper;
 
 import com.hihonor.android.security.hwassetmanager.HwAssetManager;
 
@@ -220,7 +220,7 @@ public class HwKeychainClone implements HwKeychainContentInterface {
             return null;
         }
 
-        g_2.m(context, 1101);
+        KeychainHelper.reportEvent(context, 1101);
 
         Bundle resBundle = new Bundle();
         int inBundleVersion = inBundle.getInt("version");
@@ -304,7 +304,7 @@ public class HwKeychainClone implements HwKeychainContentInterface {
                 } catch (JSONException e) {
                     LogUtility.logError(TAG, "isPublicKeyAndCertificateValid: JSON exception.");
                 }
-                g_2.n(context, 1100, jsonObj);
+                KeychainHelper.reportEvent(context, 1100, jsonObj);
 
                 publicKey = localPublicKey;
                 certificate = localCertificate;
@@ -382,7 +382,7 @@ public class HwKeychainClone implements HwKeychainContentInterface {
                 } catch (JSONException e) {
                     LogUtility.logError(TAG, "generatePublicKeyAndCertificate: JSONException.");
                 }
-                g_2.n(context, 1100, jsonObj);
+                KeychainHelper.reportEvent(context, 1100, jsonObj);
 
                 String generatedCertificate = "";
                 this.publicKey = "";

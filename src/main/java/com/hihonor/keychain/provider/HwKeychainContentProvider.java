@@ -8,7 +8,7 @@ import android.net.Uri;
 import android.os.Binder;
 import android.os.Bundle;
 
-import androidx.appcompat.widget.g_2;
+import androidx.appcompat.widget.KeychainHelper;
 
 import app.prefs.SharedPrefHolder;
 
@@ -213,7 +213,7 @@ public class HwKeychainContentProvider extends ContentProvider {
         LogUtility.logInfo("HwKeychainContentProvider", "onCreate: Create HwKeychainContentProvider.");
         Context context = getContext();
         if (context != null) {
-            g_2.a = context.getApplicationContext();
+            KeychainHelper.appContext = context.getApplicationContext();
         }
         String str = (String) SharedPrefHolder.getInstance(KeychainClonePrefs.class).map(new SwitchValueFunction(1)).orElse("");
         if ("com.hihonor.android.clone".equals(str)) {

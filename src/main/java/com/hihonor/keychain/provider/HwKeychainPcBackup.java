@@ -8,7 +8,7 @@ import android.database.MatrixCursor;
 import android.net.Uri;
 import android.os.Bundle;
 
-import androidx.appcompat.widget.g_2;
+import androidx.appcompat.widget.KeychainHelper;
 
 import com.hihonor.android.os.SystemPropertiesEx;
 import com.hihonor.android.security.hwassetmanager.HwAssetManager;
@@ -214,7 +214,7 @@ public class HwKeychainPcBackup implements HwKeychainContentInterface {
                 this.keyCursor = null;
             }
             // Runs whether or not the cursors were built.
-            g_2.m(backupContext, 1102);
+            KeychainHelper.reportEvent(backupContext, 1102);
         }
         // Null when either cursor is missing; the provider passes this null straight back to the
         // caller.
@@ -313,7 +313,7 @@ public class HwKeychainPcBackup implements HwKeychainContentInterface {
             LogUtility.logError("HwKeychainPcBackup", "startRestore: Extras is null.");
             return null;
         }
-        g_2.m(this.context, 1103);
+        KeychainHelper.reportEvent(this.context, 1103);
         Bundle bundle2 = new Bundle();
         boolean z = true;
         // getInt returns 0 when "version" is missing, so a missing version counts as permitted.

@@ -10,7 +10,7 @@ import android.os.Binder;
 import android.os.Bundle;
 import android.text.TextUtils;
 
-import androidx.appcompat.widget.g_2;
+import androidx.appcompat.widget.KeychainHelper;
 
 import com.hihonor.android.os.SystemPropertiesEx;
 import com.hihonor.android.os.UserHandleEx;
@@ -45,7 +45,7 @@ public class SettingsSearchProvider extends ContentProvider {
         if (context != null) {
             // Only the application context is stored here, never the provider's own context. If
             // getContext is null, the previous value is left as it was.
-            g_2.a = context.getApplicationContext();
+            KeychainHelper.appContext = context.getApplicationContext();
         }
         return false;
     }

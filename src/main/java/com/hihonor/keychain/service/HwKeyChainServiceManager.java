@@ -21,7 +21,7 @@ import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
 import android.widget.RemoteViews;
 
-import androidx.appcompat.widget.g_2;
+import androidx.appcompat.widget.KeychainHelper;
 
 import com.hihonor.android.os.SystemPropertiesEx;
 import com.hihonor.android.os.UserHandleEx;
@@ -164,7 +164,7 @@ public class HwKeyChainServiceManager {
         } catch (JSONException e) {
             LogUtility.logError(TAG, "onSaveRequest: JSON exception in onFillRequest.");
         }
-        g_2.n(this.mContext, 1002, obj1);
+        KeychainHelper.reportEvent(this.mContext, 1002, obj1);
         long end = System.nanoTime();
         JSONObject obj2 = new JSONObject();
         try {
@@ -174,7 +174,7 @@ public class HwKeyChainServiceManager {
         } catch (JSONException e2) {
             LogUtility.logError(TAG, "onSaveRequest: JSON exception in onFillRequest.");
         }
-        g_2.n(this.mContext, 1104, obj2);
+        KeychainHelper.reportEvent(this.mContext, 1104, obj2);
     }
 
     private Optional<AssistStructure> getAssistStructure(Context context, FillRequest fillRequest, FillCallback fillCallback) {
@@ -184,7 +184,7 @@ public class HwKeyChainServiceManager {
         }
         // mContext is overwritten on every request, because this shared singleton serves all
         // requests.
-        g_2.a = context.getApplicationContext();
+        KeychainHelper.appContext = context.getApplicationContext();
         this.mContext = context;
         // On every refusal the callback is still answered with an empty success, so the framework
         // is not left waiting.
@@ -600,7 +600,7 @@ public class HwKeyChainServiceManager {
             LogUtility.logError(TAG, "onFillRequest: The context is null.");
             return;
         }
-        g_2.a = context.getApplicationContext();
+        KeychainHelper.appContext = context.getApplicationContext();
         this.mContext = context;
         // This runs before the null check on saveRequest, so calls with a null request still count
         // toward the per-second limit.

@@ -12,7 +12,7 @@ import android.view.autofill.AutofillId;
 import android.view.autofill.AutofillValue;
 import android.widget.RemoteViews;
 
-import androidx.appcompat.widget.g_2;
+import androidx.appcompat.widget.KeychainHelper;
 
 import com.hihonor.android.coauth.fusion.FusionAuth;
 import com.hihonor.android.coauth.fusion.FusionAuthContext;
@@ -64,7 +64,7 @@ public class HwAutofillAuthActivity extends Activity
         str = "failed";
       }
       jsonObject.put("stat", str);
-      g_2.n(this, 1004, jsonObject);
+      KeychainHelper.reportEvent(this, 1004, jsonObject);
     } catch (JSONException e) {
       LogUtility.logError(MY_TAG, "setResultAndFinish: JSONException.");
     }
@@ -139,7 +139,7 @@ public class HwAutofillAuthActivity extends Activity
     // -1 is RESULT_OK. The Dataset travels under the key the autofill framework reads after
     // authentication.
     setResult(-1, intent);
-    g_2.m(this, 1005);
+    KeychainHelper.reportEvent(this, 1005);
     reportEvent();
     finish();
   }
@@ -224,7 +224,7 @@ public class HwAutofillAuthActivity extends Activity
     } catch (JSONException e) {
       LogUtility.logError(MY_TAG, "reportEvent: JSONException.");
     }
-    g_2.n(this, 1105, jsonObject);
+    KeychainHelper.reportEvent(this, 1105, jsonObject);
   }
 
   @Override

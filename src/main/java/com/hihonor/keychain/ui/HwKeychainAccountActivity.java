@@ -20,7 +20,7 @@ import android.view.WindowManager;
 import android.widget.AbsListView;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.g_2;
+import androidx.appcompat.widget.KeychainHelper;
 
 import com.hihonor.android.hncloud.ability.PriteNor;
 import com.hihonor.android.widget.HwTextView;
@@ -315,7 +315,7 @@ public class HwKeychainAccountActivity extends HwKeychainBaseActivity implements
      * passes false just to record the starting state.
      */
     public final void updateCloudSyncState(boolean enableRefresh) {
-        int state = g_2.l(this) ? 1 : 0;
+        int state = KeychainHelper.isCloudSyncOn(this) ? 1 : 0;
 
         if (cloudSyncStateView != null) {
             cloudSyncStateView.setText(state == 1 ? StringIds.hw_keychain_cloud_state_open :
@@ -330,7 +330,7 @@ public class HwKeychainAccountActivity extends HwKeychainBaseActivity implements
             } catch (JSONException exception) {
                 LogUtility.logError(TAG, "reportEventForCloudSyncChange: JSONException.");
             }
-            g_2.n(this, 1106, jsonObject);
+            KeychainHelper.reportEvent(this, 1106, jsonObject);
 
             LogUtility.logInfo(TAG, "switch state changed, refresh the data.");
             loadAccounts(true);

@@ -20,7 +20,7 @@ import android.view.inputmethod.InputMethodManager;
 import android.widget.Button;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.g_2;
+import androidx.appcompat.widget.KeychainHelper;
 
 import com.hihonor.android.widget.EditText;
 import com.hihonor.uikit.hnblurbasepattern.widget.HnBlurBasePattern;
@@ -389,11 +389,11 @@ public class HwKeychainAccountDetailActivity extends HwKeychainBaseActivity
     public void onClick(final View view) {
         AlertDialog.Builder builder;
         if (view.getId() == ResourceIds.deleteButton) {
-            g_2.m(this, 1011);
-            // There are two dialog forms, chosen by g_2.l(this). The checkbox form starts with the
+            KeychainHelper.reportEvent(this, 1011);
+            // There are two dialog forms, chosen by KeychainHelper.isCloudSyncOn(this). The checkbox form starts with the
             // delete button disabled, and the plain form starts with it enabled.
             builder = new AlertDialog.Builder(this);
-            if (g_2.l(this)) {
+            if (KeychainHelper.isCloudSyncOn(this)) {
                 final View view2 =
                         View.inflate(this, ResourceLayouts.hwkeychain_alertdialog_checkbox_view2, null);
                 deleteConfirmCheckBox = view2.findViewById(ResourceIds.checkbox);
@@ -416,7 +416,7 @@ public class HwKeychainAccountDetailActivity extends HwKeychainBaseActivity
             if (confirmButton != null) {
                 confirmButton.setTextColor(
                         getResources().getColor(ColorResources.magic_functional_red));
-                setConfirmButtonEnabled(!g_2.l(this));
+                setConfirmButtonEnabled(!KeychainHelper.isCloudSyncOn(this));
             }
             Button negativeButton = deleteDialog.getButton(Dialog.BUTTON_NEGATIVE);
             if (negativeButton != null) {
@@ -460,9 +460,9 @@ public class HwKeychainAccountDetailActivity extends HwKeychainBaseActivity
                 return;
             }
             if (messageId == ME_REFRESH_ACCOUNT_SYNCING) {
-                // The syncing hint is shown only when g_2.l is true. Otherwise the message is
-                // ignored.
-                if (g_2.l(HwKeychainAccountDetailActivity.this)) {
+                // The syncing hint is shown only while the cloud sync is on. Otherwise the message
+                // is ignored.
+                if (KeychainHelper.isCloudSyncOn(HwKeychainAccountDetailActivity.this)) {
                     if (passwordField != null) {
                         passwordField.setHint(StringIds.hw_keychain_detail_syncing);
                     }

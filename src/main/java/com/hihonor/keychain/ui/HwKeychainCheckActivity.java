@@ -6,7 +6,7 @@ import android.graphics.drawable.Drawable;
 import android.os.Bundle;
 import android.widget.FrameLayout;
 
-import androidx.appcompat.widget.g_2;
+import androidx.appcompat.widget.KeychainHelper;
 
 import com.hihonor.android.os.UserHandleEx;
 import com.hihonor.android.widget.HwLockPatternUtilsEx;
@@ -27,7 +27,7 @@ public class HwKeychainCheckActivity extends RingBaseActivity {
 
     @Override
     public final void onCreate(Bundle savedInstanceState) {
-        g_2.a = getApplicationContext();
+        KeychainHelper.appContext = getApplicationContext();
         // Assigned before super.onCreate, so it is already in place while the superclass's
         // onCreate runs.
         super.onCreate(savedInstanceState);
@@ -89,7 +89,7 @@ public class HwKeychainCheckActivity extends RingBaseActivity {
                 LogUtility.logError("HwKeychainCheckActivity", "onConfirmSettingPasswordButton: JSONException.");
             }
 
-            g_2.n(this,
+            KeychainHelper.reportEvent(this,
                     1007, jsonObject);
             Intent intent1 = new Intent();
             intent1.setClassName("com.android.settings",
@@ -120,7 +120,7 @@ public class HwKeychainCheckActivity extends RingBaseActivity {
                 } catch (JSONException e) {
                     LogUtility.logError("HwKeychainCheckActivity", "onActivityResult: JSONException.");
                 }
-                g_2.n(this, 1008, jsonObject);
+                KeychainHelper.reportEvent(this, 1008, jsonObject);
                 if (responseCode == RESULT_OK) {
                     LogUtility.logInfo("HwKeychainCheckActivity", "moveToSettingActivity: moveToSettingActivity is invoked.");
                     Intent intent = new Intent(this, HwKeychainAccountActivity.class);

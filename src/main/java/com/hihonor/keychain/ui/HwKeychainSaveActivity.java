@@ -33,7 +33,7 @@ import android.widget.Button;
 import android.widget.FrameLayout;
 import android.widget.ImageView;
 
-import androidx.appcompat.widget.g_2;
+import androidx.appcompat.widget.KeychainHelper;
 
 import com.hihonor.android.fsm.HwFoldScreenManagerEx;
 import com.hihonor.android.hncloud.ability.PriteNor;
@@ -391,7 +391,7 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
                     jumpedToHnCloud = true;
                     priteNor = new PriteNor(getApplicationContext());
                     String syncParams = jsonObject.toString();
-                    g_2.h("PriteNor", "open");
+                    KeychainHelper.logInfo("PriteNor", "open");
                     priteNor.tryBindService(null, new AbilityResultListener(0, syncParams), true);
                 } catch (JSONException exception) {
                     LogUtility.logError(TAG, "CloudSync JSONException.");
@@ -449,7 +449,7 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
         } catch (JSONException exception) {
             LogUtility.logError(TAG, "saveAccountReportEvent: JSONException.");
         }
-        g_2.n(this, 1001,
+        KeychainHelper.reportEvent(this, 1001,
                 jsonValue);
     }
 
@@ -712,7 +712,7 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
 
         LogUtility.logInfo(TAG, "alertSaveDialog: isNewAccount = " + isNewAccount);
         boolean isInstalled = InstallAppManager.isPackageInstalled(this);
-        boolean isSyncAvailable = g_2.l(this);
+        boolean isSyncAvailable = KeychainHelper.isCloudSyncOn(this);
         // Show type: 1 without the other app, 2 save on this or other devices, 3 sync.
         int showType;
         if (!isInstalled) {
@@ -731,7 +731,7 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
             builder = new AlertDialog.Builder(getDialogContext(), accountThemeId);
             View savePasswordView = View.inflate(this, ResourceLayouts.hwkeychain_alertdialog_save_account, null);
             builder.setView(savePasswordView);
-            String privacyStr = g_2.i()
+            String privacyStr = KeychainHelper.isHomeRegion()
                     ? getString(StringIds.hw_keychain_privacy_link_message_v3)
                     : getString(StringIds.hw_keychain_privacy_link_message_oversea);
             String privacyMsg = showType != 1
@@ -876,7 +876,7 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
                         window1));
             }
             saveDialog.show();
-            g_2.m(this, 1000);
+            KeychainHelper.reportEvent(this, 1000);
             CommonSharedUtil.announceContent(window1, announceBuilder);
         }
         // Runs on every exit from onCreate; each early return above calls it as well.

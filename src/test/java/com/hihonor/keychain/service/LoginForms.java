@@ -37,7 +37,7 @@ import android.view.autofill.AutofillId;
 import android.widget.EditText;
 import android.widget.LinearLayout;
 
-import androidx.appcompat.widget.g_2;
+import androidx.appcompat.widget.KeychainHelper;
 
 import com.hihonor.android.security.hwassetmanager.HwAssetManager;
 import com.hihonor.hncloud.OpenAbilityService;
@@ -111,7 +111,7 @@ public final class LoginForms {
         assertNotNull("the keychain switch was off when KeychainDataProvider was made", provider.assetManager);
         drainStore();
         HwAssetManager.clear();
-        g_2.a = null;
+        KeychainHelper.appContext = null;
         SharedPrefHolder.instances.clear();
         KeychainStateHolder.instance = null;
         SaveRequestHolder.instance = null;

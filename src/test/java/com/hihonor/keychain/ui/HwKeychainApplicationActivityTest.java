@@ -10,7 +10,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Application;
 import android.view.View;
 
-import androidx.appcompat.widget.g_2;
+import androidx.appcompat.widget.KeychainHelper;
 
 import app.holder.ApplicationViewHolder;
 import app.prefs.SharedPrefHolder;
@@ -40,7 +40,7 @@ public class HwKeychainApplicationActivityTest {
         LoginForms.host();
         app = RuntimeEnvironment.getApplication();
         // the keychain check, which the screen is reached through, holds the application context
-        g_2.a = app;
+        KeychainHelper.appContext = app;
         service = Robolectric.setupService(HwAutofillService.class);
     }
 

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.os.Build;
 import android.os.Handler;
 
-import androidx.appcompat.widget.g_2;
+import androidx.appcompat.widget.KeychainHelper;
 
 import app.pritenor.ipc.IPriteNor;
 import app.pritenor.ipc.PriteNorResponseStub;
@@ -70,7 +70,7 @@ public class PriteNor {
         }
         // Stored before binding so that close() and onServiceDisconnected can reach it.
         this.connection = new PriteNorConnection(this, callback, autoReconnect);
-        g_2.e("PriteNor", "tryBindService");
+        KeychainHelper.logWarning("PriteNor", "tryBindService");
         Intent intent = new Intent();
         intent.setAction("com.hihonor.hncloud.OPEN");
         intent.setPackage("com.hihonor.hncloud");
@@ -111,10 +111,10 @@ public class PriteNor {
             try {
                 this.context.unbindService(con);
             } catch (Exception e) {
-                g_2.f("close error", e);
+                KeychainHelper.logError("close error", e);
             }
             this.connection = null;
-            g_2.h("PriteNor", "close successfully");
+            KeychainHelper.logInfo("PriteNor", "close successfully");
         }
     }
 }

@@ -5,7 +5,7 @@ import android.content.ServiceConnection;
 import android.os.IBinder;
 import android.os.IInterface;
 
-import androidx.appcompat.widget.g_2;
+import androidx.appcompat.widget.KeychainHelper;
 
 import app.pritenor.ipc.IPriteNor;
 
@@ -32,7 +32,7 @@ public final class PriteNorConnection implements ServiceConnection {
     public final void onServiceConnected(ComponentName componentName, IBinder iBinder) {
         PriteNor.ResultCallback webResult = this.callback;
 
-        g_2.h(PriteNor.class.getSimpleName(), "onServiceConnected");
+        KeychainHelper.logInfo(PriteNor.class.getSimpleName(), "onServiceConnected");
         try {
             IPriteNor priteNor;
             if (iBinder == null) {
@@ -52,7 +52,7 @@ public final class PriteNorConnection implements ServiceConnection {
             }
             webResult.onResult(priteNor);
         } catch (Exception cloudMsg) {
-            g_2.f("onServiceConnected error", cloudMsg);
+            KeychainHelper.logError("onServiceConnected error", cloudMsg);
             webResult.onResult(null);
         }
         if (this.autoReconnect) {
@@ -62,7 +62,7 @@ public final class PriteNorConnection implements ServiceConnection {
 
     @Override
     public final void onServiceDisconnected(ComponentName componentName) {
-        g_2.h(PriteNor.class.getSimpleName(), "onServiceDisconnected");
+        KeychainHelper.logInfo(PriteNor.class.getSimpleName(), "onServiceDisconnected");
         // The callback hears null before close() unbinds and clears the owner's connection.
         this.callback.onResult(null);
         this.owner.close();

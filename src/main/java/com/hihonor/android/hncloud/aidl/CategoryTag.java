@@ -3,7 +3,7 @@ package com.hihonor.android.hncloud.aidl;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.widget.g_2;
+import androidx.appcompat.widget.KeychainHelper;
 
 /**
  * Parcel order is appName, categoryName, syncSn, syncTime, status, sign. The reader and writer
@@ -49,7 +49,7 @@ public class CategoryTag implements Parcelable {
     }
 
     public final String toString() {
-        StringBuilder builder = g_2.b("CategoryTag{appName='");
+        StringBuilder builder = KeychainHelper.newStringBuilder("CategoryTag{appName='");
         builder.append(this.appName);
         builder.append('\'');
         builder.append(", categoryName='");

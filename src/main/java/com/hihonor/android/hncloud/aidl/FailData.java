@@ -3,7 +3,7 @@ package com.hihonor.android.hncloud.aidl;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.widget.g_2;
+import androidx.appcompat.widget.KeychainHelper;
 
 /**
  * Parcel order is version, guid, syncSn, code, desc. syncSn is a String here but an int in DataTag
@@ -47,7 +47,7 @@ public class FailData implements Parcelable {
     }
 
     public final String toString() {
-        StringBuilder builder = g_2.b("FailData{version=");
+        StringBuilder builder = KeychainHelper.newStringBuilder("FailData{version=");
         builder.append(this.version);
         builder.append(", guid='");
         builder.append(this.guid);

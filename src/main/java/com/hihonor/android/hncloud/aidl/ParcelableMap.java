@@ -3,7 +3,7 @@ package com.hihonor.android.hncloud.aidl;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.widget.g_2;
+import androidx.appcompat.widget.KeychainHelper;
 
 import java.util.HashMap;
 
@@ -40,7 +40,7 @@ public class ParcelableMap<K, V> implements Parcelable {
     }
 
     public final String toString() {
-        StringBuilder builder = g_2.b("ParcelableMap{map=");
+        StringBuilder builder = KeychainHelper.newStringBuilder("ParcelableMap{map=");
         builder.append(this.map);
         builder.append('}');
         return builder.toString();

@@ -3,7 +3,7 @@ package com.hihonor.android.hncloud.aidl;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.widget.g_2;
+import androidx.appcompat.widget.KeychainHelper;
 
 /**
  * Parcel order is localId, uud, name, hash, which differs from the field declaration order. Keep
@@ -36,7 +36,7 @@ public class SyncDataItem implements Parcelable {
     }
 
     public final String toString() {
-        StringBuilder builder = g_2.b("SyncDataItem{localId=\'");
+        StringBuilder builder = KeychainHelper.newStringBuilder("SyncDataItem{localId=\'");
         builder.append(this.localId);
         builder.append("\', name=\'");
         builder.append(this.name);

@@ -3,7 +3,7 @@ package com.hihonor.android.hncloud.aidl;
 import android.os.Parcel;
 import android.os.Parcelable;
 
-import androidx.appcompat.widget.g_2;
+import androidx.appcompat.widget.KeychainHelper;
 
 /**
  * Starts with an int version, then localId, uud, name, hash, filePath, size, path. DataTag reads a
@@ -62,7 +62,7 @@ public class SyncDataItemV2 implements Parcelable {
     }
 
     public final String toString() {
-        StringBuilder builder = g_2.b("SyncDataItemV2{version=");
+        StringBuilder builder = KeychainHelper.newStringBuilder("SyncDataItemV2{version=");
         builder.append(this.version);
         builder.append(", localId=\'");
         builder.append(this.localId);

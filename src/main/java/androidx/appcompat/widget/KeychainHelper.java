@@ -15,65 +15,65 @@ import org.json.JSONObject;
  * The app's small shared helpers: the application context, log lines, JSON and number checks,
  * the cloud sync switch and the usage-event report.
  */
-public final class g_2 {
+public final class KeychainHelper {
     /**
      * The application context, set by the services, providers and activities as they start.
      */
-    public static Context a;
+    public static Context appContext;
 
-    private static final String TAG = "g_2";
+    private static final String TAG = "KeychainHelper";
 
     private static final String SYNC_TYPE = "hnkeychain";
 
-    private g_2() {
+    private KeychainHelper() {
     }
 
     /**
      * A StringBuilder that starts with the text.
      */
-    public static StringBuilder b(String text) {
+    public static StringBuilder newStringBuilder(String text) {
         return new StringBuilder(text);
     }
 
     /**
      * A warning log line.
      */
-    public static void e(String tag, String msg) {
+    public static void logWarning(String tag, String msg) {
         LogUtility.logWarning(tag, msg);
     }
 
     /**
      * An error log line with the exception that caused it.
      */
-    public static void f(String msg, Throwable throwable) {
+    public static void logError(String msg, Throwable throwable) {
         LogUtility.logError(TAG, msg + ": " + throwable);
     }
 
     /**
      * An error log line.
      */
-    public static void g(String tag, String msg) {
+    public static void logError(String tag, String msg) {
         LogUtility.logError(tag, msg);
     }
 
     /**
      * An info log line.
      */
-    public static void h(String tag, String msg) {
+    public static void logInfo(String tag, String msg) {
         LogUtility.logInfo(tag, msg);
     }
 
     /**
      * Whether the phone is the home-region build, as its region property tells.
      */
-    public static boolean i() {
+    public static boolean isHomeRegion() {
         return "CN".equalsIgnoreCase(SystemPropertiesEx.get("ro.product.locale.region", ""));
     }
 
     /**
      * Whether the JSON object holds the key with a value.
      */
-    public static boolean j(JSONObject json, String key) {
+    public static boolean hasValue(JSONObject json, String key) {
         return json != null && key != null && json.has(key) && !json.isNull(key);
     }
 
@@ -81,7 +81,7 @@ public final class g_2 {
      * Whether the cloud app's sync switch for the keychain is on; false when the cloud app's
      * switch-state provider is absent.
      */
-    public static boolean l(Context context) {
+    public static boolean isCloudSyncOn(Context context) {
         try (Cursor cursor = context.getContentResolver().query(SwitchStateContract.SWITCH_STATE_URI,
                 null, "sync_type = ?", new String[] {SYNC_TYPE}, null)) {
             if (cursor == null || !cursor.moveToFirst()) {
@@ -98,21 +98,21 @@ public final class g_2 {
     /**
      * Reports a usage event of a screen or service.
      */
-    public static void m(Context context, int eventId) {
+    public static void reportEvent(Context context, int eventId) {
         LogUtility.logInfo(TAG, "event " + eventId);
     }
 
     /**
      * Reports a usage event with its details.
      */
-    public static void n(Context context, int eventId, JSONObject json) {
+    public static void reportEvent(Context context, int eventId, JSONObject json) {
         LogUtility.logInfo(TAG, "event " + eventId + " " + json);
     }
 
     /**
      * The whole number the text holds, 0 when it holds none.
      */
-    public static int o(String text) {
+    public static int parseIntOrZero(String text) {
         if (TextUtils.isEmpty(text)) {
             return 0;
         }
