@@ -1,10 +1,10 @@
 package font.cache;
 
-import font.cache.f_2;
+import font.cache.TypefaceBuilderBase;
 
 /**
  * Declares no members of its own; its instance is held in TypefaceLoader.lock.
  */
-public final class FontCacheHolder extends f_2 {
+public final class FontCacheHolder extends TypefaceBuilderBase {
 
 }
