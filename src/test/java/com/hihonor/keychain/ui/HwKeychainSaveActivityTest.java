@@ -52,7 +52,7 @@ public class HwKeychainSaveActivityTest {
         service = Robolectric.setupService(HwAutofillService.class);
     }
 
-    /** The host fills the app's form (J1), the user types, and the host asks to save: the prompt. */
+    /** The host fills the app's form through the service, the user types, and the host asks to save: the prompt. */
     private HwKeychainSaveActivity prompt(String pkg, String userName, String password) throws Exception {
         Bundle state = LoginForms.fill(service, LoginForms.form(pkg, null, null)).getClientState();
         return prompt(LoginForms.saveRequest(LoginForms.form(pkg, userName, password), state));
@@ -88,7 +88,7 @@ public class HwKeychainSaveActivityTest {
         assertTrue(prompt.isFinishing());
         assertEquals(1, answers.get());
         assertEquals("secret1", stored(pkg).get(0).get("password"));
-        // J1 now offers it: the header row and the account
+        // the fill now offers it: the header row and the account
         assertEquals(2, LoginForms.fill(service, LoginForms.form(pkg, null, null)).getDatasets().size());
     }
 
@@ -133,7 +133,7 @@ public class HwKeychainSaveActivityTest {
         ((CheckBox) prompt.saveDialog.findViewById(ResourceIds.checkbox)).setChecked(true);
         click(prompt.saveDialog, DialogInterface.BUTTON_NEGATIVE);
         assertEquals("old", stored(pkg).get(0).get("password"));
-        // blocked: J1 offers nothing, so no save prompt comes for the app either
+        // blocked: the fill offers nothing, so no save prompt comes for the app either
         assertNull(LoginForms.fill(service, LoginForms.form(pkg, null, null)));
     }
 
