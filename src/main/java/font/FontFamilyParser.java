@@ -95,7 +95,7 @@ public final class FontFamilyParser {
                     }
 
                     // toArray with a presized array keeps the element type FontFile[].
-                    return fontList.isEmpty() ? null : new FontFamilyFiles((FontFile[])fontList.toArray(new FontFile[fontList.size()]));
+                    return fontList.isEmpty() ? null : new FontFamilyFiles(fontList.toArray(new FontFile[fontList.size()]));
                 }
             } else {
                 skipElement(parser);

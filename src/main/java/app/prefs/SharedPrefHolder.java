@@ -49,7 +49,7 @@ public final class SharedPrefHolder {
             instance = clazz.getConstructor().newInstance();
             // init runs before the instance is cached, so every cached instance already has its
             // context.
-            instance.init((Context) Optional.of(KeychainHelper.appContext).get());
+            instance.init(Optional.of(KeychainHelper.appContext).get());
             instances.put(clazz, instance);
         } catch (NoSuchMethodException | InstantiationException | IllegalAccessException
                 | InvocationTargetException e) {

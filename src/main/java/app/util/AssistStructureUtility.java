@@ -287,7 +287,7 @@ public final class AssistStructureUtility {
         List<String> pwdHints = KeychainPolicyManager.getInstance(context).
             getActivePolicy().getValues("keychain_known_password_hints");
         for (Iterator<String> iterator = nodeHint.iterator(); iterator.hasNext();) {
-            String nodeHintStr = (String) iterator.next();
+            String nodeHintStr = iterator.next();
             for (String pwdHint : pwdHints) {
                 if (nodeHintStr.contains(pwdHint)) {
                     isPassword = true;
@@ -377,7 +377,7 @@ public final class AssistStructureUtility {
         List<String> keywords = KeychainPolicyManager.getInstance(context).
                 getActivePolicy().getValues("keychain_known_verification_code_hints");
         for (Iterator<String> iterator = nodeHint.iterator(); iterator.hasNext();) {
-            String nodeHintStr = (String) iterator.next();
+            String nodeHintStr = iterator.next();
             for (String keyword : keywords) {
                 if (nodeHintStr.contains(keyword)) {
                     return true;

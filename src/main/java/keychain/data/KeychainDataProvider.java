@@ -266,7 +266,7 @@ public final class KeychainDataProvider {
         if (result == null || result.resultInfo == null || result.resultInfo.isEmpty()) {
             return Collections.emptyMap();
         }
-        final String jsonString = (String) result.resultInfo.get(0);
+        final String jsonString = result.resultInfo.get(0);
         if (jsonString == null) {
             LogUtility.logError(TAG, "queryAccountDetail: The jsonString is null.");
             return Collections.emptyMap();
@@ -633,10 +633,10 @@ public final class KeychainDataProvider {
             }
 
             // Username, password, id and signature must all be non-empty, or nothing is saved.
-            final String username = (String) accountData.username;
-            final String password = (String) accountData.password;
-            final String id = (String) accountData.id;
-            String guid = (String) accountData.guid;
+            final String username = accountData.username;
+            final String password = accountData.password;
+            final String id = accountData.id;
+            String guid = accountData.guid;
             if (!isNotEmpty(username) || !isNotEmpty(password) || !isNotEmpty(
                     id) || !isNotEmpty(signature)) {
                 return;

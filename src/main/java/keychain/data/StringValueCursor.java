@@ -124,7 +124,7 @@ public final class StringValueCursor extends AbstractCursor {
                 if (result != null) {
                     List resultInfo = result.resultInfo;
                     if (resultInfo != null && !resultInfo.isEmpty()) {
-                        stringValue = (String) result.resultInfo.get(0);
+                        stringValue = result.resultInfo.get(0);
                     }
                 }
             } else {
@@ -143,7 +143,7 @@ public final class StringValueCursor extends AbstractCursor {
                 if (result != null) {
                     List resultInfo = result.resultInfo;
                     if (resultInfo != null && !resultInfo.isEmpty()) {
-                        stringValue = (String) result.resultInfo.get(0);
+                        stringValue = result.resultInfo.get(0);
                     }
                 }
             } else {

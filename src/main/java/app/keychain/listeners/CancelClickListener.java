@@ -23,7 +23,7 @@ public final class CancelClickListener implements DialogInterface.OnClickListene
         LogUtility.logInfo("HwKeychainSaveActivity", "onClick: Click 'CANCEL' button.");
         // Always passes false; the checkbox dialog's cancel passes the checkbox state instead. The
         // activity then finishes.
-        activity.cancelSaveAccount(false, (String) account.packageName);
+        activity.cancelSaveAccount(false, account.packageName);
         activity.finish();
     }
 }

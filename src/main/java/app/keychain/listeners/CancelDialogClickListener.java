@@ -28,7 +28,7 @@ public final class CancelDialogClickListener implements DialogInterface.OnClickL
                 "createRefreshedDialog: Click cancel button, isChecked = " + checkBox.isChecked());
         // The checkbox state is passed on, while CancelClickListener always passes false; the
         // activity finishes afterwards.
-        activity.cancelSaveAccount(checkBox.isChecked(), (String) account.packageName);
+        activity.cancelSaveAccount(checkBox.isChecked(), account.packageName);
         activity.finish();
     }
 }

@@ -26,7 +26,7 @@ public final class SaveCancelListener implements DialogInterface.OnClickListener
         // Dismisses the dialog, passes false with the dialog's package to cancelSaveAccount,
         // then finishes the activity.
         activity.dismissAccountMaxDialog();
-        activity.cancelSaveAccount(false, (String) dialogData.packageName);
+        activity.cancelSaveAccount(false, dialogData.packageName);
         activity.finish();
     }
 }

@@ -400,7 +400,7 @@ public class HwKeychainClone implements HwKeychainContentInterface {
                         if (resultInfo != null && !resultInfo.isEmpty()) {
                             // The cast requires the first entry to be a String. Any other type
                             // throws ClassCastException.
-                            String certChain = (String) result.resultInfo.get(0);
+                            String certChain = result.resultInfo.get(0);
                             if (certChain == null) {
                                 LogUtility.logError(DATA_PROVIDER_TAG, "generateCertchain: Fail to generate certchain.");
                             } else {

@@ -184,7 +184,7 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
         }
         // A null username means the account input dialog is still open, so the activity must stay.
         // With sync requested, onPause and onResume finish it after the jump instead.
-        if (!needSyncSwitch && (String) accountData.username != null) {
+        if (!needSyncSwitch && accountData.username != null) {
             finish();
         }
     }
@@ -221,15 +221,15 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
 
     public final void saveAccount(AccountData data, SaveCallback callback, String usernameExisted,
             int showType) {
-        String packageName = (String) data.packageName;
+        String packageName = data.packageName;
         // Report package name and save operation save account.
         reportSaveAccountEvent(packageName, showType);
-        String password = (String) data.password;
+        String password = data.password;
         if (password == null) {
             LogUtility.logInfo(TAG, "saveAccount: The password is null in saveAccount.");
             return;
         }
-        if ((String) data.username != null) {
+        if (data.username != null) {
             saveAccountByUsername(data, callback);
             return;
         }
@@ -307,9 +307,9 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
 
     public final void saveAccountByUsername(AccountData accountData, SaveCallback saveCallback) {
         KeychainDataProvider dataProvider = KeychainDataProvider.InstanceHolder.INSTANCE;
-        String packageName = (String) accountData.packageName;
-        String username = (String) accountData.username;
-        String password = (String) accountData.password;
+        String packageName = accountData.packageName;
+        String username = accountData.username;
+        String password = accountData.password;
         // 0: saved, 1: invalid input, 2: maximum reached, 3: no asset manager, 4: query failed.
         int saveResult;
         // Both the username and the package must pass isNotEmpty before any query. Otherwise the
