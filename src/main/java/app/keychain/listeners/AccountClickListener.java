@@ -1,6 +1,7 @@
 package app.keychain.listeners;
 
 import android.app.AlertDialog;
+import android.content.Context;
 import android.content.Intent;
 import android.content.IntentFilter;
 import android.os.SystemClock;
@@ -152,7 +153,7 @@ public final class AccountClickListener implements View.OnClickListener {
                     IntentFilter filter = new IntentFilter();
                     filter.addAction("android.intent.action.SCREEN_OFF");
                     activity.cloudStateReceiver = new CloudStateReceiver(activity);
-                    activity.registerReceiver(activity.cloudStateReceiver, filter, 2);
+                    activity.registerReceiver(activity.cloudStateReceiver, filter, Context.RECEIVER_EXPORTED);
                     try {
                         JSONObject request = new JSONObject();
                         request.put("sync_type", "hnkeychain");

@@ -15,7 +15,7 @@ public final class DeviceProtectedPreferences {
             Context deviceProtectedContext = context.createDeviceProtectedStorageContext();
             // A separate file records whether the move is done. The flag key matches the name of
             // the moved preferences file.
-            SharedPreferences protectedPreferences = deviceProtectedContext.getSharedPreferences("HnCloud_move2DE_records", 0);
+            SharedPreferences protectedPreferences = deviceProtectedContext.getSharedPreferences("HnCloud_move2DE_records", Context.MODE_PRIVATE);
             if (!protectedPreferences.getBoolean("HnCloud_SharedPreferencesUtil", false)) {
                 // The move is attempted only until it succeeds. A failure leaves the flag unset,
                 // so the next construction retries it.
@@ -29,7 +29,7 @@ public final class DeviceProtectedPreferences {
             }
             // Read from device-protected storage, which Android makes available before the user
             // first unlocks the device.
-            sharedPreferences = deviceProtectedContext.getSharedPreferences("HnCloud_SharedPreferencesUtil", 0);
+            sharedPreferences = deviceProtectedContext.getSharedPreferences("HnCloud_SharedPreferencesUtil", Context.MODE_PRIVATE);
         }
         this.preferences = sharedPreferences;
     }

@@ -136,19 +136,18 @@ public class HwAutofillAuthActivity extends Activity
     builder.setValue(autofillIdOfPassword, AutofillValue.forText(account.get("password")));
     Intent intent = new Intent();
     intent.putExtra("android.view.autofill.extra.AUTHENTICATION_RESULT", builder.build());
-    // -1 is RESULT_OK. The Dataset travels under the key the autofill framework reads after
-    // authentication.
-    setResult(-1, intent);
+    // The Dataset travels under the key the autofill framework reads after authentication.
+    setResult(Activity.RESULT_OK, intent);
     KeychainHelper.reportEvent(this, 1005);
     reportEvent();
     finish();
   }
 
   /**
-   * 0 is RESULT_CANCELED, so the autofill request gets no data.
+   * The autofill request gets no data.
    */
   public final void finishWithCancel() {
-    setResult(0);
+    setResult(Activity.RESULT_CANCELED);
     finish();
   }
 

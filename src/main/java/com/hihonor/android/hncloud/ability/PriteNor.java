@@ -2,6 +2,7 @@ package com.hihonor.android.hncloud.ability;
 
 import android.content.Context;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.os.Build;
 import android.os.Handler;
 
@@ -79,7 +80,7 @@ public class PriteNor {
         int flag;
         // From API 34 the bind also passes BIND_ALLOW_ACTIVITY_STARTS, so the bound service may
         // start activities.
-        if (Build.VERSION.SDK_INT >= 34) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.UPSIDE_DOWN_CAKE) {
             flag = Context.BIND_AUTO_CREATE | Context.BIND_ALLOW_ACTIVITY_STARTS;
         } else {
             flag = Context.BIND_AUTO_CREATE;
@@ -87,7 +88,7 @@ public class PriteNor {
 
         // Binds only when some service resolves the intent. Otherwise the callback is never
         // called: the log listeners and the optional listener are told instead.
-        if (!context.getPackageManager().queryIntentServices(intent, 65536).isEmpty()) {
+        if (!context.getPackageManager().queryIntentServices(intent, PackageManager.MATCH_DEFAULT_ONLY).isEmpty()) {
             context.bindService(intent, this.connection, flag);
         } else {
             String tag = "syncSDK-80104305.".concat("PriteNor");
