@@ -359,7 +359,7 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
                         KeychainDataProvider.SaveAccountTask task = dataProvider.new SaveAccountTask(
                                 getApplicationContext(), signature, handle, newAccount);
                         dataProvider.executor.execute(task);
-                        saveResult = 0;
+                        saveResult = RESULT_SUCCESS;
                     }
                 } else {
                     LogUtility.logError("HwKeychainDataProvider",
