@@ -110,7 +110,7 @@ public final class AuthStartConsumer implements Consumer {
             UiConfig.Builder builder = new UiConfig.Builder();
             Context context = fusionAuthManager.appContext;
             // If building the JSON fails, an empty title is passed to the UI config.
-            String str = "";
+            String title = "";
             try {
                 JSONObject json = new JSONObject();
                 json.put("titleType", "customTemplate");
@@ -122,11 +122,11 @@ public final class AuthStartConsumer implements Consumer {
                 template.put("fingerTitle", context.getString(StringIds.hw_keychain_pwd_fp_verify_title_v2));
                 template.put("facefingerTitle", context.getString(StringIds.hw_keychain_pwd_fp_face_verify_title));
                 json.put("template", template);
-                str = json.toString();
+                title = json.toString();
             } catch (JSONException e) {
                 LogUtility.logError("UnifiedAuthManager", "Json exception");
             }
-            UiConfig uiConfig = builder.setTitle(str).build();
+            UiConfig uiConfig = builder.setTitle(title).build();
             FusionAuthContext fusionAuthContext = new FusionAuthContext.Builder(activity).setAuthType(list).setUiConfig(uiConfig).build();
             FusionAuth.getInstance().fusionAuth(fusionAuthContext, fusionCallback);
             LogUtility.logInfo("UnifiedAuthManager", "start authenticate by:".concat(String.valueOf(activity)));

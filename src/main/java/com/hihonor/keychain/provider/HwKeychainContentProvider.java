@@ -100,41 +100,41 @@ public class HwKeychainContentProvider extends ContentProvider {
     }
 
     @Override // android.content.ContentProvider
-    public final Bundle call(String str, String str2, Bundle bundle) {
+    public final Bundle call(String method, String arg, Bundle extras) {
         checkReadPermission();
         Context context = getContext();
         if (context == null) {
             LogUtility.logError("HwKeychainContentProvider", "call: context is null.");
             return null;
         }
-        LogUtility.logInfo("HwKeychainContentProvider", "call, method =  " + str + " , arg = " + str2);
+        LogUtility.logInfo("HwKeychainContentProvider", "call, method =  " + method + " , arg = " + arg);
         // Runs for every method name, including unmatched ones.
         BiometricApiManager.initSwitchStates(context);
-        if ("backup_query".equals(str)) {
+        if ("backup_query".equals(method)) {
             // The restore flag is stored before the session switch, so it is kept even when the
             // session is unknown and null is returned.
-            if ("restore".equals(str2)) {
+            if ("restore".equals(arg)) {
                 SharedPrefHolder.getInstance(KeychainClonePrefs.class).ifPresent(new ActionConsumer(6));
-                HwKeychainContentInterface hwKeychainContentInterfaceSwitchContentForSession = switchContentForSession(bundle);
-                if (hwKeychainContentInterfaceSwitchContentForSession == null) {
+                HwKeychainContentInterface restoreContent = switchContentForSession(extras);
+                if (restoreContent == null) {
                     LogUtility.logError("HwKeychainContentProvider", "backupQueryRestore: Fail to backupQuery restore.");
                     return null;
                 }
-                return hwKeychainContentInterfaceSwitchContentForSession.beforeRestore(bundle);
+                return restoreContent.beforeRestore(extras);
             }
-            if ("backup".equals(str2)) {
+            if ("backup".equals(arg)) {
                 SharedPrefHolder.getInstance(KeychainClonePrefs.class).ifPresent(new ActionConsumer(7));
-                HwKeychainContentInterface hwKeychainContentInterfaceSwitchContentForSession2 = switchContentForSession(bundle);
-                if (hwKeychainContentInterfaceSwitchContentForSession2 == null) {
+                HwKeychainContentInterface backupContent = switchContentForSession(extras);
+                if (backupContent == null) {
                     LogUtility.logError("HwKeychainContentProvider", "backupQueryBackup: Fail to backupQuery backup.");
                     return null;
                 }
-                return hwKeychainContentInterfaceSwitchContentForSession2.backup(bundle);
+                return backupContent.backup(extras);
             }
-            LogUtility.logError("HwKeychainContentProvider", "backupQuery: Unknown backupQuery arg = " + str2);
+            LogUtility.logError("HwKeychainContentProvider", "backupQuery: Unknown backupQuery arg = " + arg);
             return null;
         }
-        if ("backup_recover_start".equals(str)) {
+        if ("backup_recover_start".equals(method)) {
             // Uses the content chosen by an earlier backup_query and never switches sessions; null
             // until one succeeds.
             HwKeychainContentInterface contentInterface = getContentInterface();
@@ -142,17 +142,17 @@ public class HwKeychainContentProvider extends ContentProvider {
                 LogUtility.logError("HwKeychainContentProvider", "backupRecoverStart: The mContent is null.");
                 return null;
             }
-            return contentInterface.startRestore(bundle);
+            return contentInterface.startRestore(extras);
         }
         // afterRestore runs before content is dropped. For PC backup it submits the restore task,
         // which keeps running after the provider releases its reference. Content is cleared and
         // the operation reset even when content was already null.
-        if ("backup_recover_complete".equals(str)) {
-            HwKeychainContentInterface contentInterface2 = getContentInterface();
-            if (contentInterface2 == null) {
+        if ("backup_recover_complete".equals(method)) {
+            HwKeychainContentInterface contentInterface = getContentInterface();
+            if (contentInterface == null) {
                 LogUtility.logError("HwKeychainContentProvider", "backupRecoverComplete: mContent is null.");
             } else {
-                contentInterface2.afterRestore();
+                contentInterface.afterRestore();
             }
             synchronized (LOCK) {
                 this.content = null;
@@ -166,7 +166,7 @@ public class HwKeychainContentProvider extends ContentProvider {
             return null;
         }
         // Clears only the prefs state; the current content object is kept.
-        if ("backup_complete".equals(str)) {
+        if ("backup_complete".equals(method)) {
             SharedPrefHolder.getInstance(KeychainClonePrefs.class).ifPresent(new Consumer() {
                 @Override // java.util.function.Consumer
                 public final void accept(Object obj) {
@@ -183,7 +183,7 @@ public class HwKeychainContentProvider extends ContentProvider {
      * Deleting is not supported; always reports 0 rows.
      */
     @Override // android.content.ContentProvider
-    public final int delete(Uri uri, String str, String[] strArr) {
+    public final int delete(Uri uri, String selection, String[] selectionArgs) {
         return 0;
     }
 
@@ -215,12 +215,12 @@ public class HwKeychainContentProvider extends ContentProvider {
         if (context != null) {
             KeychainHelper.appContext = context.getApplicationContext();
         }
-        String str = (String) SharedPrefHolder.getInstance(KeychainClonePrefs.class).map(new SwitchValueFunction(1)).orElse("");
-        if ("com.hihonor.android.clone".equals(str)) {
+        String session = (String) SharedPrefHolder.getInstance(KeychainClonePrefs.class).map(new SwitchValueFunction(1)).orElse("");
+        if ("com.hihonor.android.clone".equals(session)) {
             this.content = new HwKeychainClone(getContext());
             return true;
         }
-        if ("com.hihonor.koBackup".equals(str)) {
+        if ("com.hihonor.koBackup".equals(session)) {
             this.content = new HwKeychainPcBackup(getContext());
             return true;
         }
@@ -228,7 +228,7 @@ public class HwKeychainContentProvider extends ContentProvider {
     }
 
     @Override // android.content.ContentProvider
-    public final Cursor query(Uri uri, String[] strArr, String str, String[] strArr2, String str2) {
+    public final Cursor query(Uri uri, String[] projection, String selection, String[] selectionArgs, String sortOrder) {
         // Returns null until a session has been chosen.
         checkReadPermission();
         HwKeychainContentInterface contentInterface = getContentInterface();
@@ -240,7 +240,7 @@ public class HwKeychainContentProvider extends ContentProvider {
     }
 
     @Override // android.content.ContentProvider
-    public final int update(Uri uri, ContentValues contentValues, String str, String[] strArr) {
+    public final int update(Uri uri, ContentValues contentValues, String selection, String[] selectionArgs) {
         return 0;
     }
 }

@@ -71,12 +71,12 @@ public class HwKeychainPcBackup implements HwKeychainContentInterface {
             List<String> list;
             List<String> modules;
             List<Integer> states;
-            String str;
+            String transferKey;
             synchronized (HwKeychainPcBackup.this) {
                 list = HwKeychainPcBackup.this.dataValues;
                 modules = HwKeychainPcBackup.this.switchModules;
                 states = HwKeychainPcBackup.this.switchStates;
-                str = HwKeychainPcBackup.this.key;
+                transferKey = HwKeychainPcBackup.this.key;
             }
             // An empty list aborts before the key is even checked, so nothing is imported when no
             // data rows arrived.
@@ -84,7 +84,7 @@ public class HwKeychainPcBackup implements HwKeychainContentInterface {
                 LogUtility.logError("HwKeychainPcBackup", "run: The mDataArray is invalid.");
                 return;
             }
-            if (str == null) {
+            if (transferKey == null) {
                 LogUtility.logError("HwKeychainPcBackup", "run: The mKey is invalid.");
                 return;
             }
@@ -99,7 +99,7 @@ public class HwKeychainPcBackup implements HwKeychainContentInterface {
             Bundle startBundle = new Bundle();
             startBundle.putInt(HwAssetManager.BUNDLE_ASSETTYPE, 0);
             startBundle.putInt("transferType", 2);
-            startBundle.putString(HwAssetManager.BUNDLE_SRC_DATA, str);
+            startBundle.putString(HwAssetManager.BUNDLE_SRC_DATA, transferKey);
             HwAssetManager.AssetResult startResult = assetManager.assetTransferInInit(startContext, startBundle);
             if (startResult == null) {
                 return;
@@ -219,20 +219,20 @@ public class HwKeychainPcBackup implements HwKeychainContentInterface {
         // Null when either cursor is missing; the provider passes this null straight back to the
         // caller.
         if (this.dataCursor != null && this.keyCursor != null) {
-            Bundle bundle2 = new Bundle();
-            bundle2.putInt("version", 1);
-            bundle2.putStringArrayList("uri_list", this.uriList);
-            bundle2.putStringArrayList("uri_list_need_count", this.uriListNeedCount);
-            return bundle2;
+            Bundle reply = new Bundle();
+            reply.putInt("version", 1);
+            reply.putStringArrayList("uri_list", this.uriList);
+            reply.putStringArrayList("uri_list_need_count", this.uriListNeedCount);
+            return reply;
         }
         return null;
     }
 
     @Override // com.hihonor.keychain.provider.HwKeychainContentInterface
     public final Bundle beforeRestore(Bundle bundle) {
-        Bundle bundle2 = new Bundle();
-        bundle2.putInt("version", 1);
-        Bundle bundle3 = new Bundle();
+        Bundle reply = new Bundle();
+        reply.putInt("version", 1);
+        Bundle extraValue = new Bundle();
         // The URI lists are offered only when this system property is true. Otherwise the reply
         // holds only the version and an empty extra_value.
         boolean isSupportHwKeychain = SystemPropertiesEx.getBoolean("msc.keychain_switch", false);
@@ -240,11 +240,11 @@ public class HwKeychainPcBackup implements HwKeychainContentInterface {
             LogUtility.logInfo("HwKeychainDataProvider", "isSupportHwKeychainIdentify: Unsupport hwkeychain.");
         }
         if (isSupportHwKeychain) {
-            bundle2.putStringArrayList("uri_list", this.uriList);
-            bundle2.putStringArrayList("uri_list_need_count", this.uriListNeedCount);
+            reply.putStringArrayList("uri_list", this.uriList);
+            reply.putStringArrayList("uri_list_need_count", this.uriListNeedCount);
         }
-        bundle2.putBundle("extra_value", bundle3);
-        return bundle2;
+        reply.putBundle("extra_value", extraValue);
+        return reply;
     }
 
     @Override // com.hihonor.keychain.provider.HwKeychainContentInterface
@@ -285,23 +285,23 @@ public class HwKeychainPcBackup implements HwKeychainContentInterface {
             LogUtility.logError("HwKeychainPcBackup", "restoreValues: The values or mDataArray is null.");
             return false;
         }
-        String asString = contentValues.getAsString("value");
-        String asString2 = contentValues.getAsString("switch_module");
-        Integer asInteger = contentValues.getAsInteger("switch_state");
-        int iMatch = URI_MATCHER.match(uri);
-        if (iMatch != 3) {
-            if (iMatch != 4) {
-                if (iMatch == 6 && asString2 != null && asInteger != null) {
-                    this.switchModules.add(asString2);
-                    this.switchStates.add(asInteger);
+        String value = contentValues.getAsString("value");
+        String switchModule = contentValues.getAsString("switch_module");
+        Integer switchState = contentValues.getAsInteger("switch_state");
+        int match = URI_MATCHER.match(uri);
+        if (match != 3) {
+            if (match != 4) {
+                if (match == 6 && switchModule != null && switchState != null) {
+                    this.switchModules.add(switchModule);
+                    this.switchStates.add(switchState);
                 }
             } else {
                 // A missing "value" is appended as null.
-                list.add(asString);
+                list.add(value);
             }
         } else {
             // Each key insert replaces the previous key.
-            this.key = asString;
+            this.key = value;
         }
         return true;
     }
@@ -314,17 +314,17 @@ public class HwKeychainPcBackup implements HwKeychainContentInterface {
             return null;
         }
         KeychainHelper.reportEvent(this.context, 1103);
-        Bundle bundle2 = new Bundle();
-        boolean z = true;
+        Bundle reply = new Bundle();
+        boolean permit = true;
         // getInt returns 0 when "version" is missing, so a missing version counts as permitted.
         // Versions above 1 get permit false and no URI list.
         if (bundle.getInt("version") > 1) {
-            z = false;
+            permit = false;
         }
-        if (z) {
-            bundle2.putStringArrayList("uri_list", this.uriList);
+        if (permit) {
+            reply.putStringArrayList("uri_list", this.uriList);
         }
-        bundle2.putBoolean("permit", z);
+        reply.putBoolean("permit", permit);
         // Resets the collected state so each restore starts empty. The switch lists must exist
         // before a code 6 row reaches restoreValues.
         synchronized (this) {
@@ -333,6 +333,6 @@ public class HwKeychainPcBackup implements HwKeychainContentInterface {
             this.switchModules = new ArrayList<>(5);
             this.switchStates = new ArrayList<>(5);
         }
-        return bundle2;
+        return reply;
     }
 }

@@ -118,9 +118,9 @@ public class SettingsSearchProvider extends ContentProvider {
             // the named biometric is supported. For example, a secondary user on capable hardware
             // still gets false.
             boolean bRes = false;
-            Context context1 = getContext();
+            Context providerContext = getContext();
             // 判断密钥管理功能是否支持，首先判断context是否为空，再判断"msc.keychain_switch"是否为false
-            if (context1 == null) {
+            if (providerContext == null) {
                 HwSlog.e("SettingsSearchProvider",
                         "checkResIsSupportToSearch: context is null.");
             } else if (!SystemPropertiesEx.getBoolean("msc.keychain_switch", false)) {
@@ -131,7 +131,7 @@ public class SettingsSearchProvider extends ContentProvider {
                 if (faceClassName.equals(className)) {
                     bRes = BiometricApiManager.faceRecognitionSupported;
                 } else if (fingerprintClassName.equals(className)) {
-                    bRes = BiometricApiManager.isFingerprintSupported(context1);
+                    bRes = BiometricApiManager.isFingerprintSupported(providerContext);
                 } else {
                     HwSlog.i("SettingsSearchProvider",
                             "checkResIsSupportToSearch: no matched class name.");
@@ -149,8 +149,8 @@ public class SettingsSearchProvider extends ContentProvider {
                     "checkMenuIsSupportToShow: arg = " + arg);
             // Here the switch is chosen from arg, not extras, so extras may be null.
             boolean bRes = false;
-            Context context1 = getContext();
-            if (context1 == null) {
+            Context providerContext = getContext();
+            if (providerContext == null) {
                 HwSlog.e("SettingsSearchProvider",
                         "checkMenuIsSupportToShow: context is null.");
             } else if (!SystemPropertiesEx.getBoolean("msc.keychain_switch", false)) {
@@ -158,7 +158,7 @@ public class SettingsSearchProvider extends ContentProvider {
                         "checkMenuIsSupportToShow: The device does not support HwKeyChain.");
             } else if (UserHandleEx.myUserId() == 0) {
                 if ("com.hihonor.securitymgr_fingerprint_switch".equals(arg)) {
-                    bRes = BiometricApiManager.isFingerprintSupported(context1);
+                    bRes = BiometricApiManager.isFingerprintSupported(providerContext);
                 } else if ("com.hihonor.securitymgr_face_switch".equals(arg)) {
                     bRes = BiometricApiManager.faceRecognitionSupported;
                 } else {
@@ -206,14 +206,14 @@ public class SettingsSearchProvider extends ContentProvider {
             return;
         }
         boolean status = false;
-        Context context1 = getContext();
-        if (context1 == null) {
+        Context providerContext = getContext();
+        if (providerContext == null) {
             HwSlog.e("SettingsSearchProvider",
                     "checkFingerprintSwitchState: context is null.");
-        } else if (BiometricApiManager.isFingerprintSupported(context1) && !BiometricApiManager.isFingerReady(context1)) {
+        } else if (BiometricApiManager.isFingerprintSupported(providerContext) && !BiometricApiManager.isFingerReady(providerContext)) {
             HwSlog.i("SettingsSearchProvider",
                     "checkFingerprintSwitchState: has not enrolled fingerprint.");
-        } else if (!CommonSharedUtil.isHwAutofillService(context1)) {
+        } else if (!CommonSharedUtil.isHwAutofillService(providerContext)) {
             HwSlog.i("SettingsSearchProvider",
                     "checkFingerprintSwitchState: the HwAutofillService is unavailable.");
         } else {
@@ -252,16 +252,16 @@ public class SettingsSearchProvider extends ContentProvider {
             return;
         }
         boolean status = false;
-        Context context1 = getContext();
+        Context providerContext = getContext();
         // 依次判断context、面部硬件支持及录入情况、HwAutofillService是否可用
-        if (context1 == null) {
+        if (providerContext == null) {
             HwSlog.e("SettingsSearchProvider",
                     "checkFaceSwitchState: context is null.");
         } else if (BiometricApiManager.faceRecognitionSupported
-                && !BiometricApiManager.isFaceEnrolled(context1)) {
+                && !BiometricApiManager.isFaceEnrolled(providerContext)) {
             HwSlog.i("SettingsSearchProvider",
                     "checkFaceSwitchState: The user has not enrolled face.");
-        } else if (!CommonSharedUtil.isHwAutofillService(context1)) {
+        } else if (!CommonSharedUtil.isHwAutofillService(providerContext)) {
             HwSlog.i("SettingsSearchProvider",
                     "checkFaceSwitchState: HwAutofillService is unavailable.");
         } else {

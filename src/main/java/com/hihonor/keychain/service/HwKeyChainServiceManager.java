@@ -156,25 +156,25 @@ public class HwKeyChainServiceManager {
             return;
         }
         Context context = this.mContext;
-        String activityComponent = assistStructure.getActivityComponent().getPackageName();
-        KeychainDataProvider.saveApplication(context, activityComponent, false);
-        JSONObject obj1 = new JSONObject();
+        String packageName = assistStructure.getActivityComponent().getPackageName();
+        KeychainDataProvider.saveApplication(context, packageName, false);
+        JSONObject packageEvent = new JSONObject();
         try {
-            obj1.put("APK", assistStructure.getActivityComponent().getPackageName());
+            packageEvent.put("APK", assistStructure.getActivityComponent().getPackageName());
         } catch (JSONException e) {
             LogUtility.logError(TAG, "onSaveRequest: JSON exception in onFillRequest.");
         }
-        KeychainHelper.reportEvent(this.mContext, 1002, obj1);
+        KeychainHelper.reportEvent(this.mContext, 1002, packageEvent);
         long end = System.nanoTime();
-        JSONObject obj2 = new JSONObject();
+        JSONObject fillEvent = new JSONObject();
         try {
             // Nanoseconds to milliseconds, e.g. 2,500,000 ns becomes 2 ms.
-            obj2.put("duration", (end - startTime) / 1000000);
-            obj2.put("count", array.size());
-        } catch (JSONException e2) {
+            fillEvent.put("duration", (end - startTime) / 1000000);
+            fillEvent.put("count", array.size());
+        } catch (JSONException e) {
             LogUtility.logError(TAG, "onSaveRequest: JSON exception in onFillRequest.");
         }
-        KeychainHelper.reportEvent(this.mContext, 1104, obj2);
+        KeychainHelper.reportEvent(this.mContext, 1104, fillEvent);
     }
 
     private Optional<AssistStructure> getAssistStructure(Context context, FillRequest fillRequest, FillCallback fillCallback) {
@@ -562,17 +562,14 @@ public class HwKeyChainServiceManager {
             onFillCallbackSuccessWithoutResponse(fillCallback, "onFillRequest: Special condition.", false);
             return;
         }
-        Context context2 = this.mContext;
         String className = assistStructure.getActivityComponent().getClassName();
         // Activity class names are checked only after all package-level rules have passed.
-        if (KeychainPolicyManager.getInstance(context2).getActivePolicy().getValues("keychain_unsupport_login_classnames").contains(className)) {
+        if (KeychainPolicyManager.getInstance(this.mContext).getActivePolicy().getValues("keychain_unsupport_login_classnames").contains(className)) {
             onFillCallbackSuccessWithoutResponse(fillCallback, "onFillRequest: Special condition.", false);
             return;
         }
         long startTime = System.nanoTime();
-        Context context3 = this.mContext;
-        String activityComponent = assistStructure.getActivityComponent().getPackageName();
-        List<Map<String, String>> accountsArray = KeychainDataProvider.InstanceHolder.INSTANCE.queryAccounts(context3, activityComponent, false, false);
+        List<Map<String, String>> accountsArray = KeychainDataProvider.InstanceHolder.INSTANCE.queryAccounts(this.mContext, packageName, false, false);
         List<Map<String, String>> newAccountsArray = removeRepeatAccounts(accountsArray);
         // Only a null query result ends here. An empty list goes on and yields a response with no
         // datasets but with save info, so saving can still be offered.

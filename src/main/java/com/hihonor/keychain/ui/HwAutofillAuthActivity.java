@@ -54,16 +54,16 @@ public class HwAutofillAuthActivity extends Activity
    * reported before this check, so failures are counted too.
    */
   private void setResultAndFinish(int fillResult) {
-    String str;
+    String stat;
     LogUtility.logInfo(MY_TAG, "onAuthFinish: resultCode = " + fillResult);
     JSONObject jsonObject = new JSONObject();
     try {
       if (fillResult == 0) {
-        str = "success";
+        stat = "success";
       } else {
-        str = "failed";
+        stat = "failed";
       }
-      jsonObject.put("stat", str);
+      jsonObject.put("stat", stat);
       KeychainHelper.reportEvent(this, 1004, jsonObject);
     } catch (JSONException e) {
       LogUtility.logError(MY_TAG, "setResultAndFinish: JSONException.");

@@ -91,13 +91,13 @@ public class HwKeychainCheckActivity extends RingBaseActivity {
 
             KeychainHelper.reportEvent(this,
                     1007, jsonObject);
-            Intent intent1 = new Intent();
-            intent1.setClassName("com.android.settings",
+            Intent chooseLockIntent = new Intent();
+            chooseLockIntent.setClassName("com.android.settings",
                     "com.android.settings.password.ChooseLockGenericActivity");
-            intent1.putExtra("is_from_securitymgr", true);
+            chooseLockIntent.putExtra("is_from_securitymgr", true);
             try {
                 // Request code 1 is setting a new credential, handled in onActivityResult case 1.
-                startActivityForResult(intent1, 1);
+                startActivityForResult(chooseLockIntent, 1);
             } catch (ActivityNotFoundException e) {
                 LogUtility.logError("HwKeychainCheckActivity", "onConfirmSettingPasswordButton: ActivityNotFoundException.");
                 finish();

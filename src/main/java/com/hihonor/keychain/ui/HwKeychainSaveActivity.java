@@ -930,18 +930,18 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
         public EditText editText;
 
         @Override
-        public final void afterTextChanged(Editable str) {
+        public final void afterTextChanged(Editable editable) {
             // Reads the field itself rather than the Editable passed in.
             boolean isButtonEnabled = editText.getText().toString().length() > 0;
             button.setEnabled(isButtonEnabled);
         }
 
         @Override
-        public final void beforeTextChanged(CharSequence str, int i, int i1, int i2) {
+        public final void beforeTextChanged(CharSequence text, int start, int count, int after) {
         }
 
         @Override
-        public final void onTextChanged(CharSequence str, int i, int i1, int i2) {
+        public final void onTextChanged(CharSequence text, int start, int before, int count) {
         }
     }
 
