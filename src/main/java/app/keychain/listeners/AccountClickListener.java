@@ -68,7 +68,7 @@ public final class AccountClickListener implements View.OnClickListener {
                         LogUtility.logError("HwKeychainAccountActivity", "switchChangeReportEvent: JSONException.");
                     }
                     KeychainHelper.reportEvent(activity, 1006, event);
-                    // Turning on shows the privacy dialog only when KeychainHelper.isHomeRegion() is false.
+                    // Turning on shows the privacy dialog only outside the home region.
                     // DialogButtonListener kinds 0 and 1 handle the choice.
                     if (activity.keychainSwitch.isChecked() && !KeychainHelper.isHomeRegion()) {
                         AlertDialog.Builder builder = new AlertDialog.Builder(activity);

@@ -244,8 +244,9 @@ public class HwKeychainAccountActivity extends HwKeychainBaseActivity implements
 
     /**
      * Starts a load unless one is already running. The loading flag is checked and set under LOCK,
-     * so at most one load is in flight. It is cleared when UiHandler handles the load result. A refresh empties
-     * the list first so the new results replace the old ones instead of being appended.
+     * so at most one load is in flight. It is cleared when UiHandler handles the load result. A
+     * refresh empties the list first so the new results replace the old ones instead of being
+     * appended.
      */
     public final void loadAccounts(boolean reset) {
         synchronized (LOCK) {

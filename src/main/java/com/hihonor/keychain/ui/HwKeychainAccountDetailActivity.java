@@ -390,8 +390,8 @@ public class HwKeychainAccountDetailActivity extends HwKeychainBaseActivity
         AlertDialog.Builder builder;
         if (view.getId() == ResourceIds.deleteButton) {
             KeychainHelper.reportEvent(this, 1011);
-            // There are two dialog forms, chosen by KeychainHelper.isCloudSyncOn(this). The checkbox form starts with the
-            // delete button disabled, and the plain form starts with it enabled.
+            // There are two dialog forms, chosen by whether the cloud sync is on. The checkbox form
+            // starts with the delete button disabled, and the plain form starts with it enabled.
             builder = new AlertDialog.Builder(this);
             if (KeychainHelper.isCloudSyncOn(this)) {
                 final View view2 =

@@ -637,8 +637,8 @@ public class HwKeychainSaveActivity extends RingBaseActivity {
         String packageName = componentName.getPackageName();
         LogUtility.logInfo(TAG, "handleSaveRequest: onSaveRequest package name: " + packageName);
         // For listed apps a masked username containing "***" is dropped. With no username the
-        // state below stays 1 (new) if a password exists, and saveAccount later shows the input dialog instead of
-        // saving directly.
+        // state below stays 1 (new) if a password exists, and saveAccount later shows the input
+        // dialog instead of saving directly.
         if (KeychainPolicyManager.getInstance(this).getActivePolicy().getValues(
                 "keychain_unsupport_star_applications").contains(packageName) && username != null
                 && username.contains("***")) {
