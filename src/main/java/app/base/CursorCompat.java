@@ -2,6 +2,7 @@ package app.base;
 
 import android.content.ContentResolver;
 import android.database.Cursor;
+import android.net.Uri;
 import android.os.CancellationSignal;
 import android.os.OperationCanceledException;
 
@@ -16,10 +17,11 @@ public final class CursorCompat {
      * Query data provider with cancel signal.
      *
      * @param cr content resolver used for the query
+     * @param uri content address of the data to query
      * @param ch cancellation holder, may be null
      * @return Cursor
      */
-    public static Cursor query(final ContentResolver cr, final CancelHelper ch) {
+    public static Cursor query(final ContentResolver cr, final Uri uri, final CancelHelper ch) {
         try {
             CancellationSignal signal = null;
             if (ch != null) {
@@ -37,7 +39,7 @@ public final class CursorCompat {
                 }
             }
 
-            return cr.query(null, null, null, null, null, signal);
+            return cr.query(uri, null, null, null, null, signal);
         } catch (Exception e) {
             // The platform cancel exception is rethrown as the androidx type. Every other
             // exception propagates unchanged.

@@ -1,5 +1,6 @@
 package app.base;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.robolectric.Shadows.shadowOf;
@@ -21,20 +22,23 @@ public class CursorCompatTest {
     @Test
     public void returnsTheCursorAndTurnsACancelIntoOperationCanceled() {
         CancelHelper helper = new CancelHelper();
-        // The provider's side: it answers the query unless the query's signal was cancelled.
+        Uri uri = Uri.parse("content://com.example.notes/notes");
+        // The provider's side: it answers a query of its address unless the query's signal was
+        // cancelled.
         BaseCursor cursor = new BaseCursor() {
             @Override
-            public void setQuery(Uri uri, String[] projection, String selection, String[] args, String order) {
+            public void setQuery(Uri queried, String[] projection, String selection, String[] args, String order) {
+                assertEquals(uri, queried);
                 if (helper.signal.isCanceled()) {
                     throw new OperationCanceledException();
                 }
             }
         };
         ContentResolver resolver = RuntimeEnvironment.getApplication().getContentResolver();
-        shadowOf(resolver).setCursor(cursor);
+        shadowOf(resolver).setCursor(uri, cursor);
 
-        assertSame(cursor, CursorCompat.query(resolver, helper));
+        assertSame(cursor, CursorCompat.query(resolver, uri, helper));
         helper.cancel();
-        assertThrows(androidx.core.os.OperationCanceledException.class, () -> CursorCompat.query(resolver, helper));
+        assertThrows(androidx.core.os.OperationCanceledException.class, () -> CursorCompat.query(resolver, uri, helper));
     }
 }
